@@ -56,6 +56,8 @@ public class DependsOnTest {
         RecordingKit.finish(Fabric.with(RuntimeEnvironment.getApplication(), callback, b, a));
 
         assertEquals(Arrays.asList(a.task), new ArrayList<Object>(b.getDependencies()));
+        // Sorted by dependency, A is started first although it was given last.
+        assertTrue(this.log.indexOf("a pre") < this.log.indexOf("b pre"));
         assertTrue(this.log.indexOf("a returned") < this.log.indexOf("b started"));
         assertEquals(2, callback.successes.size());
     }

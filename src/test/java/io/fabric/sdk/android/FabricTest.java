@@ -52,7 +52,7 @@ public class FabricTest {
 
         RecordingKit.finish(Fabric.with(this.application, callback, kit));
 
-        assertEquals(Arrays.asList("refusing cancelled"), kit.log);
+        assertEquals(Arrays.asList("refusing pre", "refusing cancelled"), kit.log);
         assertTrue(callback.successes.isEmpty());
         assertEquals(1, callback.failures.size());
         assertTrue(callback.failures.get(0).contains("refusing"));

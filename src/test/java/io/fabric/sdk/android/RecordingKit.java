@@ -42,6 +42,7 @@ class RecordingKit extends Kit<String> {
 
     @Override
     protected boolean onPreExecute() {
+        this.log.add(this.identifier + " pre");
         return this.proceed;
     }
 
