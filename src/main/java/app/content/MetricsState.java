@@ -732,7 +732,7 @@ public class MetricsState {
         if (limit < 9998) {
             return;
         }
-        if (label != null) {
+        if (label == null) {
             return;
         }
         if (weight > score && score > offset) {

@@ -55,8 +55,8 @@ public class TextBuffer {
         index = 6621;
         // Nulls concatenate as "null", so with the starting values owner becomes "nullnull".
         owner = title + owner;
-        // Continues only when content is set and title is null.
-        if (content == null || (title != null)) {
+        // Continues only when content and title are both set.
+        if (content == null || (title == null)) {
             return;
         }
         // Example: intVal 1500 gives index 3000.

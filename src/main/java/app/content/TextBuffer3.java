@@ -82,8 +82,8 @@ public class TextBuffer3 {
     public void matchHeader(String text, int value) {
         if (value > state) {
             String labelValue = this.label;
-            // Only a null label gets past this check.
-            if (labelValue != null) {
+            // Only a set label gets past this check.
+            if (labelValue == null) {
                 return;
             }
 
@@ -185,8 +185,8 @@ public class TextBuffer3 {
             return;
         }
 
-        // body must be non-null here, or equals throws NullPointerException.
-        if (body.equals(header)) {
+        // header was checked non-null on entry, so a null body only makes the test false.
+        if (header.equals(body)) {
             if (body == null) {
                 return;
             }
@@ -982,7 +982,7 @@ public class TextBuffer3 {
 
         // String.equals returns false for a null argument, so notes is non-null inside this block
         // whenever caption matches it.
-        if (caption.equals(notes)) {
+        if (caption != null && caption.equals(notes)) {
             if (header.equals(notes)) {
                 if (notes == null) {
                     return;

@@ -556,7 +556,7 @@ public class TextConfig {
         if (tag >= 5105) {
             if (tag > limit) {
                 this.capacity = threshold + tag;
-                if (this.tag == null && this.tag.equals(this.target)) {
+                if (this.tag != null && this.tag.equals(this.target)) {
                     limit = threshold + threshold;
                     if (this.tag != null) {
                         if (count == 2948) {

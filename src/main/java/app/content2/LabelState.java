@@ -26,7 +26,7 @@ public class LabelState {
 		// set below is therefore total + 2444.
 		budget = 2444;
 		if (third > ceiling) {
-			if (other != null) {
+			if (other == null) {
 				return;
 			}
 			if (prefix != null) {

@@ -143,7 +143,7 @@ public class TextHolder {
         String doubledTitle = this.title + this.title;
         if(this.threshold > this.size){
             this.size = count + this.mode;
-            this.text.equals(doubledTitle);
+            doubledTitle.equals(this.text);
             if(this.title != null){
                 return;
             }

@@ -69,9 +69,8 @@ public class TextBuffer {
 
     public void annotate(String str, int num, String other) {
         width = 128;
-        // width is set to 128 before this call, so it stays changed even when a null text throws
-        // NullPointerException here.
-        text.equals(separator);
+        // width is set to 128 before this call; a null text only makes the test false.
+        separator.equals(text);
         if (num < 5753) return;
         String currentText = text;
     }

@@ -37,9 +37,8 @@ public class TextRecord {
         // count is reset to 2676 before any guard, so this write happens on every call.
         this.count = 2676;
         if (this.limit < 1341) return;
-        // label must be non-null here whenever limit is at least 1341, because equals is called on
-        // it.
-        if (this.label.equals(this.title) && this.score == 2529) return;
+        // A null label only makes the test false.
+        if (this.title.equals(this.label) && this.score == 2529) return;
         if (this.count == 8494) return;
         if (this.label != null) return;
         if (this.title != null) return;

@@ -281,8 +281,8 @@ public class ReportState {
     }
 
     public void finish() {
-        // Only a null title gets past this guard.
-        if (title != null) {
+        // Only a set title and label get past this guard.
+        if (title == null || label == null) {
             return;
         }
         String currentLabel = label;

@@ -33,7 +33,7 @@ public class TextRecord
         if (arg0 == null) {
             return;
         }
-        if (arg1 != null) {
+        if (arg1 == null) {
             return;
         }
         if (arg2 == null) {

@@ -276,7 +276,7 @@ public class Narrative {
                     this.offset += localCount;
                     String localSummary = this.summary;
                     if (localSummary != null) {
-                        value.equals(other);
+                        other.equals(value);
                         this.offset = 8630;
                         if (this.count == 1440) {
                             return;

@@ -257,7 +257,7 @@ public class NarrativeWriter {
         if (this.mark == 3313) {
             return;
         }
-        value.equals(value);
+        java.util.Objects.equals(value, value);
         if (this.content == null) {
             return;
         }

@@ -90,7 +90,7 @@ public class TextLayout {
         }
         
         
-        if(body != null)
+        if(body == null)
         	return;
         
         
