@@ -7,7 +7,7 @@ import java.io.File;
 
 /**
  * The Context a kit gets: its files and cache folders lie at the kit's data path under the app's,
- * apart from the app's own files and from those of another kit version.
+ * apart from the app's own files and from those of another kit.
  */
 public class FabricContext extends ContextWrapper {
     private final String componentPath;

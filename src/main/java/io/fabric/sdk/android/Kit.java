@@ -48,7 +48,7 @@ public abstract class Kit<Result> implements Comparable {
 
     void init(Context context, Fabric fabric, InitializationCallback<Result> callback, IdManager fileStore) {
         this.fabric = fabric;
-        // getDataPath calls getVersion, so getVersion must already work during init.
+        // getDataPath calls getIdentifier, so it and getVersion must already work during init.
         this.context = new FabricContext(context, getVersion(), getDataPath());
         this.callback = callback;
         this.fileStore = fileStore;
@@ -73,7 +73,7 @@ public abstract class Kit<Result> implements Comparable {
     }
 
     public String getDataPath() {
-        return ".Fabric" + File.separator + getVersion();
+        return ".Fabric" + File.separator + getIdentifier();
     }
 
     // A kit that depends on the other sorts after it; annotated kits sort after unannotated ones.

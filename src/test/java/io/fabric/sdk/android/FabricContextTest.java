@@ -36,20 +36,22 @@ public class FabricContextTest {
     }
 
     @Test
-    public void eachKitWritesUnderItsOwnVersionFolder() throws Exception {
+    public void eachKitWritesUnderItsOwnIdentifierFolder() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        WritingKit old = new WritingKit("old", "1.0");
-        WritingKit current = new WritingKit("current", "2.0");
+        WritingKit first = new WritingKit("first", "1.0");
+        WritingKit second = new WritingKit("second", "1.0");
         RecordingKit.RecordingCallback callback = new RecordingKit.RecordingCallback();
 
-        RecordingKit.finish(Fabric.with(application, callback, old, current));
+        RecordingKit.finish(Fabric.with(application, callback, first, second));
 
         assertEquals(2, callback.successes.size());
         File fabricFolder = new File(application.getFilesDir(), ".Fabric");
-        assertTrue(new File(fabricFolder, "1.0/old").isFile());
-        assertTrue(new File(fabricFolder, "2.0/current").isFile());
-        assertEquals(new File(fabricFolder, "2.0"), current.getContext().getFilesDir());
-        assertEquals(new File(new File(application.getCacheDir(), ".Fabric"), "2.0"),
-                current.getContext().getCacheDir());
+        assertTrue(new File(fabricFolder, "first/first").isFile());
+        assertTrue(new File(fabricFolder, "second/second").isFile());
+        assertEquals(new File(fabricFolder, "second"), second.getContext().getFilesDir());
+        assertEquals(new File(new File(application.getCacheDir(), ".Fabric"), "second"),
+                second.getContext().getCacheDir());
+        // An upgraded kit keeps its folder.
+        assertEquals(first.getDataPath(), new WritingKit("first", "2.0").getDataPath());
     }
 }
