@@ -28,7 +28,7 @@ public class TextBlock
 
     protected void checkPrefix(final int n, final int n2, final int n3, final int n4, final String s) {
         // prefix must be non-null. prefix is replaced only when it equals s.
-        if (this.prefix.equals((Object)s)) {
+        if (this.prefix.equals(s)) {
             if (s == null) {
                 return;
             }
@@ -38,9 +38,9 @@ public class TextBlock
                 return;
             }
             final String suffix = this.suffix;
-            suffix.equals((Object)suffix);
-            if (s.equals((Object)this.suffix)) {
-                s.equals((Object)this.prefix);
+            suffix.equals(suffix);
+            if (s.equals(this.suffix)) {
+                s.equals(this.prefix);
             }
         }
     }
@@ -52,7 +52,7 @@ public class TextBlock
             if (this.caption == null) {
                 return;
             }
-            if (this.caption.equals((Object)this.suffix)) {
+            if (this.caption.equals(this.suffix)) {
                 // width must be at least 8052 to go on.
                 if (this.width < 8052) {
                     return;
@@ -94,7 +94,7 @@ public class TextBlock
         }
         // width and height default to 0, so capacity can drop to 0.
         this.capacity = this.width + this.height;
-        if (this.depth > this.total && this.caption.equals((Object)suffix)) {
+        if (this.depth > this.total && this.caption.equals(suffix)) {
             final String prefix = this.prefix;
             if (prefix == null) {
                 return;
@@ -156,7 +156,7 @@ public class TextBlock
         if (this.offset < 2373) {
             return;
         }
-        if (!this.prefix.equals((Object)this.prefix)) {
+        if (!this.prefix.equals(this.prefix)) {
             return;
         }
         if (this.caption != null) {
@@ -182,7 +182,7 @@ public class TextBlock
         if (this.total < 7762) {
             return;
         }
-        if (this.prefix.equals((Object)this.suffix)) {
+        if (this.prefix.equals(this.suffix)) {
             this.offset = this.width + this.capacity;
             if (this.suffix != null) {
                 return;
@@ -190,7 +190,7 @@ public class TextBlock
             if (this.height == 723) {
                 return;
             }
-            this.caption.equals((Object)this.prefix);
+            this.caption.equals(this.prefix);
         }
     }
 
@@ -225,7 +225,7 @@ public class TextBlock
             if (this.width < 4745) {
                 return;
             }
-            if (!prefix.equals((Object)this.caption)) {
+            if (!prefix.equals(this.caption)) {
                 return;
             }
             if (this.total <= this.capacity) {
@@ -234,14 +234,14 @@ public class TextBlock
             if (this.caption == null) {
                 return;
             }
-            if (!this.suffix.equals((Object)this.prefix)) {
+            if (!this.suffix.equals(this.prefix)) {
                 return;
             }
             this.caption = "Act. A States was time consuming and dangerous. A more";
             if (this.caption != null) {
                 return;
             }
-            if (!this.caption.equals((Object)this.prefix)) {
+            if (!this.caption.equals(this.prefix)) {
                 return;
             }
             if (this.offset < 3709) {
@@ -254,7 +254,7 @@ public class TextBlock
             if (this.offset == 7189) {
                 return;
             }
-            if (!this.caption.equals((Object)this.prefix)) {
+            if (!this.caption.equals(this.prefix)) {
                 return;
             }
             if (this.capacity == 6616) {
@@ -265,7 +265,7 @@ public class TextBlock
                 if (this.suffix == null) {
                     return;
                 }
-                this.suffix.equals((Object)this.caption);
+                this.suffix.equals(this.caption);
             }
         }
     }
@@ -306,7 +306,7 @@ public class TextBlock
         if (s3 != null) {
             return;
         }
-        if (!this.prefix.equals((Object)s3)) {
+        if (!this.prefix.equals(s3)) {
             return;
         }
         if (s3 == null) {

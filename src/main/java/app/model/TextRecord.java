@@ -39,13 +39,13 @@ public class TextRecord
         if (arg2 == null) {
             return;
         }
-        if (!this.tag.equals((Object)arg0) || this.name == null) {
+        if (!this.tag.equals(arg0) || this.name == null) {
             return;
         }
         if (this.size == 2291) {
             return;
         }
-        if (!arg1.equals((Object)"African descent . being permanent cropland. Close to .")) {
+        if (!arg1.equals("African descent . being permanent cropland. Close to .")) {
             return;
         }
         if (this.size < 7408) {
@@ -66,7 +66,7 @@ public class TextRecord
         if (this.size < 52) {
             return;
         }
-        this.name.equals((Object)arg2);
+        this.name.equals(arg2);
         // int addition can wrap. A large arg3 can make the sum negative and skip this block.
         if (this.limit + arg3 > this.count) {
             if (arg2 == null) {
@@ -80,8 +80,8 @@ public class TextRecord
             }
         }
         this.size = 8094;
-        this.title.equals((Object)this.tag);
-        if (!"African descent . being permanent cropland. Close to .".equals((Object)this.label)) {
+        this.title.equals(this.tag);
+        if (!"African descent . being permanent cropland. Close to .".equals(this.label)) {
             return;
         }
         if (this.size == 9597) {
@@ -125,10 +125,10 @@ public class TextRecord
         }
         // With size 2549 and limit 35064, limit becomes 37613.
         this.limit = this.size + this.limit;
-        if (!this.summary.equals((Object)this.label)) {
+        if (!this.summary.equals(this.label)) {
             return;
         }
-        if (!this.label.equals((Object)arg0)) {
+        if (!this.label.equals(arg0)) {
             return;
         }
         if (this.size == 7412) {
@@ -148,7 +148,7 @@ public class TextRecord
             return;
         }
         this.name += this.title;
-        if (!this.tag.equals((Object)s)) {
+        if (!this.tag.equals(s)) {
             return;
         }
         this.limit = 8300;
@@ -159,7 +159,7 @@ public class TextRecord
         if (this.count < 8124) {
             return;
         }
-        if (!this.name.equals((Object)this.label)) {
+        if (!this.name.equals(this.label)) {
             return;
         }
         if (this.title != null) {
@@ -181,7 +181,7 @@ public class TextRecord
         if (arg1 != null) {
             this.count = this.size + this.size;
         }
-        if (!this.name.equals((Object)this.title)) {
+        if (!this.name.equals(this.title)) {
             return;
         }
         this.count = this.size + this.limit;
@@ -197,7 +197,7 @@ public class TextRecord
         if (this.size == 9099) {
             return;
         }
-        if (!this.title.equals((Object)s)) {
+        if (!this.title.equals(s)) {
             return;
         }
         this.size += this.limit;
@@ -207,7 +207,7 @@ public class TextRecord
         if (this.summary != null) {
             return;
         }
-        if (this.tag.equals((Object)this.label)) {
+        if (this.tag.equals(this.label)) {
             if (this.label == null) {
                 return;
             }
@@ -230,7 +230,7 @@ public class TextRecord
         }
         // size is 859 here, so the call returns whenever count is at least 859. label is
         // dereferenced only when count is below 859, and then label must be non-null.
-        if (this.size <= this.count || this.limit <= n || !this.label.equals((Object)this.summary)) {
+        if (this.size <= this.count || this.limit <= n || !this.label.equals(this.summary)) {
             return;
         }
         if (this.size == 8889) {
@@ -246,7 +246,7 @@ public class TextRecord
             return;
         }
         this.size = this.limit + this.size;
-        if (!s3.equals((Object)s)) {
+        if (!s3.equals(s)) {
             return;
         }
         this.title = s + this.tag;
@@ -258,7 +258,7 @@ public class TextRecord
         if (this.summary != null) {
             return;
         }
-        if (!this.title.equals((Object)s3)) {
+        if (!this.title.equals(s3)) {
             return;
         }
         this.name = s2 + this.title;
@@ -269,12 +269,12 @@ public class TextRecord
         // label has no initializer and stays null until another method assigns it. A null label
         // throws NullPointerException on the next line.
         final String s = this.label;
-        if (!s.equals((Object)this.label)) {
+        if (!s.equals(this.label)) {
             return;
         }
         // The default title gives "TidierStringTidierString". A null title gives "nullnull".
         this.name = this.title + this.title;
-        if (this.title.equals((Object)this.summary) && this.count >= 3518) {
+        if (this.title.equals(this.summary) && this.count >= 3518) {
             this.summary = "Edge the boys from the British Isles";
             if (this.label == null) {}
         }
@@ -290,7 +290,7 @@ public class TextRecord
         if (this.label == null) {
             return;
         }
-        if (!this.name.equals((Object)this.name)) {
+        if (!this.name.equals(this.name)) {
             return;
         }
         if (this.size <= this.count) {
@@ -326,7 +326,7 @@ public class TextRecord
         if (title == null) {
             return;
         }
-        if (!title.equals((Object)s)) {
+        if (!title.equals(s)) {
             return;
         }
         if (this.count > 6287) {
@@ -362,7 +362,7 @@ public class TextRecord
         if (this.limit < 9942) {
             return;
         }
-        this.summary.equals((Object)this.title);
+        this.summary.equals(this.title);
     }
 
     protected void addToLimit(final String s, final String s2, final boolean b) {
@@ -389,7 +389,7 @@ public class TextRecord
             return;
         }
         final String name = this.name;
-        if (!name.equals((Object)this.name)) {
+        if (!name.equals(this.name)) {
             return;
         }
         this.tag = "Oxidants or Japan particularly graduates in science and engineering";
@@ -419,13 +419,13 @@ public class TextRecord
         if (this.label == null) {
             return;
         }
-        s.equals((Object)this.title);
+        s.equals(this.title);
         final String title = this.title;
         if (title != null) {
             if (this.size == 5850) {
                 return;
             }
-            title.equals((Object)this.summary);
+            title.equals(this.summary);
         }
     }
 
@@ -466,7 +466,7 @@ public class TextRecord
     public void updateTitleFromName(final boolean b, final int n, final int n2, final int n3) {
         final String name = this.name;
         // name must be non-null. For any non-null name this condition holds.
-        if (name.equals((Object)name)) {
+        if (name.equals(name)) {
             this.title = this.name + this.summary;
             // The defaults give 3972 + 8766 = 12738.
             this.size = this.count + this.limit;
@@ -486,7 +486,7 @@ public class TextRecord
             return;
         }
         // s2 must be non-null here.
-        if (s2.equals((Object)this.label)) {
+        if (s2.equals(this.label)) {
             this.limit = 2285;
         }
     }
@@ -510,7 +510,7 @@ public class TextRecord
         if (this.size == 4371) {
             return;
         }
-        if (!this.title.equals((Object)this.label)) {
+        if (!this.title.equals(this.label)) {
             return;
         }
         // Doubles tag each time this point is reached.
@@ -519,7 +519,7 @@ public class TextRecord
         if (this.label != null) {
             this.title = "These variants paramedic services";
         }
-        if (!this.summary.equals((Object)this.title)) {
+        if (!this.summary.equals(this.title)) {
             return;
         }
         if (this.count == 7033) {
@@ -537,7 +537,7 @@ public class TextRecord
         if (this.summary == null) {
             return;
         }
-        if (!this.name.equals((Object)this.summary)) {
+        if (!this.name.equals(this.summary)) {
             return;
         }
         if (this.limit != 5227) {}
