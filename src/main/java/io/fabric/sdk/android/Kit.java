@@ -40,10 +40,10 @@ public abstract class Kit<Result> implements Comparable {
         return true;
     }
 
-    protected void onPostExecute(Result resulted) {
+    protected void onPostExecute(Result result) {
     }
 
-    protected void onCancelled(Result resulted) {
+    protected void onCancelled(Result result) {
     }
 
     void init(Context context, Fabric fabric, InitializationCallback<Result> callback, IdManager fileStore) {
