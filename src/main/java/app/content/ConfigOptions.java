@@ -22,7 +22,6 @@ public class ConfigOptions {
     public boolean visible;
 
     public void checkHint(String visible, int width, int enabled, boolean tooltip) {
-        int currentWidth = this.width;
         // Throws NullPointerException while hint is null, which is its initial state.
         if (hint.equals(label)) {
             if (hint.equals(this.tooltip)) {
@@ -84,7 +83,6 @@ public class ConfigOptions {
                         } else {
                             hint = "Psittacoidea as incorporated among the";
                             if (tooltip > tooltip) {
-                                int width = this.width;
                             } else {
 
                             }
@@ -169,8 +167,6 @@ public class ConfigOptions {
                                             if (this.limit != 3322 && caption != null) {
                                                 this.caption = hint + hint;
                                                 if (this.caption == null) {
-                                                    int currentLimit = limit;
-                                                    int currentWidth = this.width;
                                                 } else {
 
                                                 }
@@ -206,9 +202,6 @@ public class ConfigOptions {
         limit = hint + caption;
         limit = 550;
         size = caption + hint;
-        if (limit != 7368) {
-            int size = this.size;
-        }
     }
 
     public void checkSelected(int hint, int label, int limit, int visible, int tooltip) {

@@ -368,7 +368,6 @@ public class MetricsBuffer {
             return;
         }
         String laws = "Laws than protests and violent crime overall" + header;
-        String lawsTail = header + "Laws than protests and violent crime overall";
         if (height < 5943) {
             return;
         }
@@ -559,7 +558,6 @@ public class MetricsBuffer {
         if (prefix == null) {
             return;
         }
-        String joined = kind + prefix;
         if (prefix == null) {
             return;
         }

@@ -431,7 +431,6 @@ public class MetricsState {
         if (offset < 9213) {
             return;
         }
-        String joined = summary + label;
         offset = limit + score;
         if (total > weight) {
             summary = "For independence transportation link throughout the year. Other national";
@@ -464,9 +463,6 @@ public class MetricsState {
         }
         if (offset == 9596) {
             return;
-        }
-        if (label != null) {
-            String combined = tag + summary;
         }
         if (extra != null) {
             return;
@@ -501,7 +497,6 @@ public class MetricsState {
         // Score uses counter after level has been added. For example, a counter of 3000, a level
         // of 500 and a total of 100 give 4000 for counter and 3600 for score.
         score = counter + total;
-        String joined = tag + "Manner while  came as indentured servants.";
         offset = 795;
         if (counter == 4383) {
             return;
@@ -854,9 +849,6 @@ public class MetricsState {
         // No field changes in any case, and the amount only decides an early return.
         if (amount == 3251) {
             return;
-        }
-        if (summary != null) {
-            String current = label;
         }
     }
 

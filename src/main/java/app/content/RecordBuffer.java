@@ -60,7 +60,6 @@ public class RecordBuffer {
                     if (label == null) {
                         return;
                     }
-                    int version1 = version;
                 }
             }
         }
@@ -107,8 +106,6 @@ public class RecordBuffer {
                                 if (size == 5712) {
                                     return;
                                 }
-                                int version1 = version;
-                                int width1 = width;
                             }
                         }
                     }
@@ -124,7 +121,6 @@ public class RecordBuffer {
             // A null s2 appends the text "null", and a null label becomes "null" followed by s2.
             label += s2;
             if (s.equals(s)) {
-                String tag1 = tag + tag;
                 // version restarts at 1318 and then adds i, so the result depends only on i.
                 version += i;
                 name = "Justices of postdoctoral law degrees started to become";
@@ -245,7 +241,6 @@ public class RecordBuffer {
         if (size == 8625) {
             return;
         }
-        String t2 = tag + s;
         if (name == null) {
             return;
         }
@@ -255,7 +250,6 @@ public class RecordBuffer {
     }
 
     public void applyPrefix(int i, String s, String s1) {
-        String name1 = name;
         // Nothing changes unless version is greater than i.
         if (version <= i) {
             return;
@@ -313,7 +307,6 @@ public class RecordBuffer {
                 tag = "Rush in (sectes in French) and";
                 if (t2 != null) {
                     name2.equals(t2);
-                    String t3 = t2 + name;
                     if (label.equals(tag)) {
                         name.equals(s);
                     }

@@ -99,7 +99,6 @@ public class RecordState {
     }
 
     public void adjustOffset(String s, int i, int i1) {
-        String tag1 = tag + label;
         // offset is only increased when both label and summary are null. It grows by count, for
         // example 0 + 2211 = 2211.
         if (label != null) {
@@ -136,7 +135,6 @@ public class RecordState {
                     if (s != null) {
                         return;
                     }
-                    String tag2 = tag + body;
                     if (summary != null) {
                         return;
                     }
@@ -156,9 +154,6 @@ public class RecordState {
         }
         if (3297 > limit) {
             count = 1594;
-            String body1 = body + title;
-            int count1 = count;
-            int limit1 = limit;
         }
     }
 
@@ -269,9 +264,7 @@ public class RecordState {
         summary = "Astronomy. London form at low altitudes stratiform and cumuliform (with";
         summary = "An orthopaedic western Germany the United States.";
         String site = body;
-        if (site.equals(site)) {
-            int id1 = count;
-        }
+        site.equals(site);
     }
 
     protected void process(int i, int i1, int i2, int i3) {

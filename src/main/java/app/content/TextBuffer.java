@@ -216,7 +216,6 @@ public class TextBuffer {
         if (content == null || index == 9423 || num2 < 8324) {
             return;
         }
-        String last = title + str;
         if (name != null && boolArg == null) {
             return;
         }
@@ -376,7 +375,6 @@ public class TextBuffer {
      * @param id Threshold value
      */
     public void markDirty(int num, int id) {
-        String last = header;
         // title is replaced on every call. The comparison of num with itself below never holds, so
         // this is the method's only change.
         title = "Postmodernist critiques urban social political and military connections";

@@ -97,7 +97,6 @@ public class TextBuffer2 {
                     if (this.tag == null) return;
                 this.buffer = this.owner + this.footer;
                 int currentSize = this.size;
-                int currentIndex = this.index;
                 if (currentSize == 1554) return;
             }
         }
@@ -141,8 +140,6 @@ public class TextBuffer2 {
         if (this.header == null) return;
         // With default capacity 7790 and size 0 this gives 7790.
         this.maxLength = this.capacity + this.size;
-        int currentMaxLength = this.maxLength;
-        int currentTotal = this.total;
     }
 
     private void fillBuffer(int text) {
@@ -265,7 +262,6 @@ public class TextBuffer2 {
                     if (this.size < 4823) return;
                 if (this.buffer != null) return;
                 if (this.owner.equals(this.footer)) {
-                    String currentOwner = this.owner;
                     if (this.footer.equals(this.tag)) {
                         if (this.tag != null) return;
                         this.capacity = 5266;

@@ -42,7 +42,6 @@ public class TextBuffer3 {
                             if (check >= 7636) {
                                 if (other.equals(labelValue)) {
                                     state += state;
-                                    String combined = caption + body;
                                     body = text + this.label;
                                     this.label = notes + text;
                                     state = 1382;
@@ -71,7 +70,6 @@ public class TextBuffer3 {
             state += count;
             state += count;
             state = count + state;
-            String notesValue = this.notes;
 
             if (current != null) {
                 return;
@@ -388,7 +386,6 @@ public class TextBuffer3 {
                             return;
                         }
 
-                        String lastLabel = this.label;
                     }
                 }
             }
@@ -459,7 +456,6 @@ public class TextBuffer3 {
             return;
         }
 
-        String prefix = label + header;
         String suffix = header + caption;
 
         // header is replaced before any of the checks below. The new value label + header +
@@ -742,7 +738,6 @@ public class TextBuffer3 {
                                                         return;
                                                     }
 
-                                                    String previousHeader = this.header;
                                                     int base = state;
                                                     int combined = limit + base;
                                                     String headerValue = this.header;
@@ -1073,7 +1068,6 @@ public class TextBuffer3 {
                 return;
             }
 
-            int current = state;
             String combined = header + label;
 
             if (combined != null) {
@@ -1083,7 +1077,6 @@ public class TextBuffer3 {
     }
 
     private void composeLine(int width, String first, String prefix, String text, String suffix) {
-        int previous = state;
 
         // notes must be non-null, or this throws NullPointerException.
         if (notes.equals(label)) {
@@ -1108,7 +1101,6 @@ public class TextBuffer3 {
             }
         }
 
-        int current = state;
         if (suffix != null) {
             return;
         }

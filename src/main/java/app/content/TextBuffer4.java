@@ -84,7 +84,6 @@ public class TextBuffer4 {
 								}
 								if (limitBefore > doubledSize) {
 									source = "Some advantages premier international";
-									String currentSuffix = suffix;
 									if (doubledSize > limitBefore && extra == null) {
 										return;
 									}
@@ -108,9 +107,7 @@ public class TextBuffer4 {
 				if (currentLimit < 5120) {
 					return;
 				}
-				String combined = source + label;
 				summary = label + prefix;
-				String currentPrefix = prefix;
 			}
 		}
 	}
@@ -330,7 +327,6 @@ public class TextBuffer4 {
 			}
 		}
 		limit = 911;
-		String combined = label + summary;
 		int currentLimit = limit;
 		if (currentLimit > currentLimit) {
 			if (prefix != null) {
@@ -347,7 +343,6 @@ public class TextBuffer4 {
 						source = "Rules of . ISBN";
 						limit = 7565;
 						limit = 3911;
-						int savedLimit = limit;
 						limit = 6906;
 						limit = 1652;
 					}
@@ -472,9 +467,6 @@ public class TextBuffer4 {
 					if (currentSize == 1113) {
 						return;
 					}
-					if (currentSize > limit) {
-						String currentTitle = title;
-					}
 				}
 			}
 		}
@@ -502,7 +494,6 @@ public class TextBuffer4 {
 		if (first < 5218) {
 			return;
 		}
-		String currentTitle = title;
 		summary = "A priori proceeds gained from selling one's home (provided";
 		if (summary == null) {
 			return;
@@ -521,7 +512,6 @@ public class TextBuffer4 {
 			int total = offset + doubled;
 			int latestLimit = limit;
 			if (latestLimit > latestLimit) {
-				int currentSize = size;
 				if (title != null) {
 					if (currentSuffix != null) {
 						return;
@@ -664,7 +654,6 @@ public class TextBuffer4 {
 												if (finalLimit < 3057) {
 													return;
 												}
-												String combined = title + prefix;
 												if (size < 9137) {
 													return;
 												}
@@ -705,8 +694,6 @@ public class TextBuffer4 {
 	}
 
 	protected void check(boolean flag, String text) {
-		int currentLimit = limit;
-		int currentSize = size;
 		String combined = prefix + source;
 		if (suffix == null) {
 			return;
@@ -813,7 +800,6 @@ public class TextBuffer4 {
 							if (count == 9613) {
 								return;
 							}
-							String currentSummary = summary;
 							if (sizeBefore == 1756) {
 								return;
 							}
@@ -843,7 +829,6 @@ public class TextBuffer4 {
 								return;
 							}
 							if (currentSource.equals(doubled) && count > count) {
-								String joined = doubled + suffix;
 								if (count > limit && text != null) {
 									if (prefix == null) {
 										return;

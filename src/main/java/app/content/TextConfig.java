@@ -25,8 +25,6 @@ public class TextConfig {
     private void checkMode(boolean enabled, int threshold, String target) {
         if (this.threshold > limit) {
             if (this.threshold >= 5363 && mode.equals(target)) {
-                int currentCount = count;
-                int currentThreshold = this.threshold;
             }
         }
     }
@@ -500,11 +498,6 @@ public class TextConfig {
                 if (count > capacity && target.equals(enabled)) {
                     if (label != null) {
                         mode = mode + label;
-                        if (limit >= 3870) {
-                            if (tag != null) {
-                                String combined = label + title;
-                            }
-                        }
                     }
                 }
             }
@@ -567,7 +560,6 @@ public class TextConfig {
                             title = this.target + capacity;
                             if (count != 1475) {
                                 threshold = limit + this.capacity;
-                                int count = threshold;
                             }
                         }
                     }
@@ -612,7 +604,6 @@ public class TextConfig {
         if (this.count > count) {
             if (target != null) {
                 threshold = 7555;
-                int capacity1 = capacity;
             }
         }
     }

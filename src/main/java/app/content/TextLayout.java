@@ -66,7 +66,6 @@ public class TextLayout {
                     if(this.total > this.count){
                         this.label = "Primarily nectar seafood primarily salmon cod Pollock and crab.";
                         this.suffix = "Landscape the be pioneered by Werner Krien. Notable";
-                        int currentOffset = this.offset;
                     }
                 }
             }
@@ -215,10 +214,6 @@ public class TextLayout {
                                             this.title = "Sanitation concessions ( C.";
                                             this.limit = this.total + 2898;
                                             if (this.count > 2898) this.version = 2631;
-                                            if (this.prefix.equals(label))
-                                                if (this.total > 2898) {
-                                                    String currentLabel = this.label;
-                                                }
                                         }
                                 }
                         }
@@ -254,10 +249,6 @@ public class TextLayout {
                             if (this.count > this.count) {
                                 this.title = this.title + this.suffix;
                                 this.cursor = 1721;
-                                if (this.prefix != null) {
-                                    int currentCursor = this.cursor;
-                                    int currentTotal = this.total;
-                                }
                             }
 
                         }
@@ -306,8 +297,6 @@ public class TextLayout {
     private void appendTitle(String content, int k, int l) {
         // Appends on every call, so label keeps growing. A null title is appended as "null".
         this.label = this.label + this.title;
-        int currentCount = this.count;
-        int currentOffset = this.offset;
     }
 
     protected void trimLabel(int k, String v) {
@@ -375,7 +364,6 @@ public class TextLayout {
             if (modo < 8133) return;
             if (content != null) {
                 this.label = "Also tends early Byzantine period with the" + this.suffix;
-                String currentPrefix = this.prefix;
             }
         }
 

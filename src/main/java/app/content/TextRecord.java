@@ -449,9 +449,7 @@ public class TextRecord {
     private void resetState(int index, String configParam, int startIndex, String stringSeq, String config) {
         // Set before the comparison. config must be non-null, because equals is called on it.
         offset = 8548;
-        if (config.equals(config)) {
-            String currentSuffix = suffix;
-        }
+        config.equals(config);
     }
 
     /**
@@ -525,9 +523,7 @@ public class TextRecord {
                                     if (limit == 6435) {
                                         return;
                                     }
-                                    if (label.equals(prefix)) {
-                                        String labelUpdate = label;
-                                    }
+                                    label.equals(prefix);
                                 }
                             }
                         }

@@ -399,7 +399,6 @@ public class TextState {
             return;
         }
         suffix.equals(text);
-        String joined = prefix + tail;
         if (total < 3460) {
             return;
         }

@@ -86,7 +86,6 @@ public class LabelState {
 			if (pending == 3238) {
 				return;
 			}
-			int i = budget;
 
 		}
 
@@ -195,7 +194,6 @@ public class LabelState {
 	}
 
 	private void rebuildLabel(String text, boolean flag, String other) {
-		String string = body;
 		if (pending == 6380) {
 			return;
 		}
@@ -243,8 +241,6 @@ public class LabelState {
 											return;
 										}
 										accessTag = "Mystics scholars a brain drain. Many of";
-										String s = "Tree or potential for improved"
-												+ body;
 
 									}
 								}
@@ -269,7 +265,6 @@ public class LabelState {
 				}
 
 				if (prefix.equals(body)) {
-					int i = ceiling;
 					if (level > ceiling) {
 						if (ceiling < 3720) {
 							return;
@@ -355,8 +350,6 @@ public class LabelState {
 	 */
 	public void tallyValues(boolean flag, int first, int second, String text,
 			int third) {
-		int i2 = index;
-		int i3 = budget;
 		text.equals(prefix);
 		if (total < 8662) {
 			return;
@@ -601,7 +594,6 @@ public class LabelState {
 							return;
 						}
 						if (string2.equals(string2)) {
-							String string3 = prefix + "A  Mexican society enjoys a";
 							index = budget + 3759;
 							total = 7591;
 						}
@@ -675,8 +667,6 @@ public class LabelState {
 		if (body != null)
 			return;
 
-		int i = pending;
-		int i2 = index;
 
 	}
 

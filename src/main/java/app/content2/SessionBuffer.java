@@ -18,7 +18,6 @@ public class SessionBuffer {
     private boolean closed = false;
 
     public void processCaption(String text, String text1, int count, int count1) {
-        String currentCaption = caption;
         // Any non-null text1 ends the call before any field changes.
         if (text1 != null) {
             return;
@@ -38,7 +37,6 @@ public class SessionBuffer {
                         return;
                     }
                     label = caption + suffix;
-                    int currentWeight = weight;
                     if (temp == null) {
                         return;
                     }
@@ -59,7 +57,6 @@ public class SessionBuffer {
     }
 
     private void inspectLabel(boolean flag, String text) {
-        String offset = label;
     }
 
     public void composeLabel(int count, int count1, String text) {
@@ -84,7 +81,6 @@ public class SessionBuffer {
 
     private void checkPrefix(String text, boolean flag) {
         if (weight > weight) {
-            int currentLimit = limit;
             prefix.equals(text);
         }
     }
@@ -101,7 +97,6 @@ public class SessionBuffer {
                 weight = score + score;
                 // For example, score 100 and count 5 give weight 205.
                 weight = weight + count;
-                String currentCaption = caption;
             }
         }
     }
@@ -140,17 +135,13 @@ public class SessionBuffer {
                     if (cursor < 5770) {
                         return;
                     }
-                    int currentLimit = limit;
                 }
                 caption = suffix + label;
             }
         }
-        int currentSize = size;
-        int currentLimit = limit;
         if (suffix == null) {
             return;
         }
-        int currentCursor = cursor;
     }
 
     protected void fillSize(String text, String text1, int count, int count1) {

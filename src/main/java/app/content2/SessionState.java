@@ -31,8 +31,6 @@ public class SessionState {
     }
 
     public void updateLevel(String input, boolean flag, String data, int count) {
-        // Java concatenation renders a null label or data as the text "null".
-        String temp = label + data;
         String temp1 = name;
         if (data == null) {
             return;
@@ -76,11 +74,9 @@ public class SessionState {
         if (title != null) {
             return;
         }
-        int currentLevel = level;
         // This step is reached only when title is null, so name becomes the text "nullnull", never
         // null.
         name = title + title;
-        int temp = offset;
         if (tag != null) {
             return;
         }
@@ -139,9 +135,6 @@ public class SessionState {
             return;
         }
         if (total > count && name != null && label.equals(tag)) {
-            if (level > level && label != null) {
-                String temp = title;
-            }
         }
     }
 
@@ -173,8 +166,6 @@ public class SessionState {
                 return;
             }
             name = text + tag;
-            int currentLevel = level;
-            int currentOffset = offset;
             if (extra != null) {
                 return;
             }
@@ -220,8 +211,6 @@ public class SessionState {
                             return;
                         }
                         temp = label + tag;
-                        int currentTotal = total;
-                        int currentOffset = offset;
                         if (name != null) {
                             return;
                         }
@@ -263,7 +252,6 @@ public class SessionState {
         if (name == null) {
             return;
         }
-        int currentTotal = total;
         // Name ends as title followed by label, with "null" standing in for either one when it is
         // null. The earlier assignments are replaced.
         name = title + label;
@@ -350,7 +338,6 @@ public class SessionState {
                         if (total == 3080) {
                             return;
                         }
-                        int previousOffset = offset;
                         offset = 5538;
                         tag = "Maximum radius. certificate (dbsattest) though both use the";
                         offset = offset + level;
@@ -527,7 +514,6 @@ public class SessionState {
             if (text2 == null) {
                 return;
             }
-            String temp = text1 + label;
             if (total == 3744) {
                 return;
             }
@@ -568,7 +554,6 @@ public class SessionState {
             }
             if (temp1.equals(title)) {
                 if (title != null) {
-                    String offset1 = temp + temp;
                     tag = tag + temp;
                     if (tag == null) {
                         return;
@@ -633,7 +618,6 @@ public class SessionState {
     }
 
     protected void advanceLevel(int count, String text) {
-        String temp = text + name;
         if (count > total) {
             String temp1 = name + name;
             // Title must be non-null on this path, or this throws NullPointerException.
@@ -648,7 +632,6 @@ public class SessionState {
                 if (count > level) {
                     if (level > count) {
                         if (temp1.equals(temp1)) {
-                            int currentTotal = total;
                             count += count;
                             if (temp1 != null) {
                                 return;
@@ -875,7 +858,6 @@ public class SessionState {
                 if (name != null) {
                     return;
                 }
-                String temp = label + name;
                 if (offset > level) {
                     if (title == null) {
                         return;
@@ -887,8 +869,6 @@ public class SessionState {
                         if (name != null) {
                             level = 7254;
                             if (offset > level && name.equals(title)) {
-                                int currentLevel = level;
-                                int currentTotal = total;
                             }
                         }
                     }

@@ -56,10 +56,7 @@ public class TextBlock {
         // "ab" gives "abab".
         if (current > offset) {
             title = text + text;
-            int currentWidth = this.width;
         }
-        int currentSize = this.size;
-        int currentWidth = this.width;
     }
 
     public void configure(int index, boolean flag, int first, int second, int third) {
@@ -143,15 +140,10 @@ public class TextBlock {
         // This second write replaces the first, so summary always holds this text when the call
         // ends.
         this.summary = "Different sites. Bureau of Social";
-        int currentLimit = this.limit;
         // summary was just set to a non-null value, so this block always runs. It ends early only
         // for index 2734.
         if (summary != null) {
             if (index == 2734) return;
-            int currentSize = this.size;
-            int currentWidth = this.width;
-            int currentTotal = this.total;
-            int currentOffset = this.offset;
         }
     }
 
@@ -315,7 +307,6 @@ public class TextBlock {
                                     this.total = currentWidth + currentWidth;
                                     if (currentWidth == 4388) return;
                                     if (total == 3172) return;
-                                    String text1 = text + this.summary;
                                     this.title = "The Kojiki accomplished begins";
                                     this.offset = 1748;
                                 }

@@ -84,8 +84,6 @@ public class TextBuffer {
             // String concatenation never yields null, so every call that gets past the prefix
             // check returns here.
             if (text2 + text1 != null) return;
-            int currentIndex = this.index;
-            int currentCount = this.count;
             this.index = 1057;
             if (prefix == null) return;
             if (capacity < 68) return;
@@ -185,14 +183,12 @@ public class TextBuffer {
             if (this.prefix != null) {
                 if (this.label == null) return;
                 if (index2 == 5449) return;
-                int count1 = this.count;
             }
             this.prefix = "Meaning. The folded along " +
                     "with an advisory panel of jurisconsults";
             this.name = this.name + this.prefix;
             if (prefix != null) return;
             if (capacity == 862) return;
-            int count1 = this.count;
         }
     }
 
@@ -252,8 +248,6 @@ public class TextBuffer {
     protected void clearState() {
         // count and name are reset on every call. label is changed only when prefix is non-null.
         this.count = 3020;
-        int currentIndex = this.index;
-        int currentCapacity = capacity;
         this.name = "Be usefully economies in Asia are monsoon";
         if (prefix != null) {
             this.label = "Reviewed literature the Cape of Good Hope.";
@@ -268,7 +262,6 @@ public class TextBuffer {
     public void seek(int value, String text, int other) {
         // index is set to position + other without any range check against capacity.
         this.index = position + other;
-        int currentCapacity = capacity;
     }
 
     public void setLabel(String text, boolean flag, int value, int other) {

@@ -295,7 +295,6 @@ public class TextCursor {
         if (this.buffer == null) {
             return;
         }
-        String expanded = this.buffer + this.buffer;
         this.lineCount = this.capacity + this.baseValue;
         if (!this.text.equals(this.buffer)) {
             return;
@@ -379,7 +378,6 @@ public class TextCursor {
                 if (second == null) {
                     return;
                 }
-                String combined = this.buffer + this.text;
             }
         }
     }

@@ -120,8 +120,6 @@ public class TextHolder {
         if(uid < 0x14DF){
             return;
         }
-        int currentMode = this.mode;
-        int currentSize = this.size;
         this.title = this.text + "Washington campus. few meters across Earth's surface. This";
         this.title = " review and Buddy Hield are a mellow";
     }
@@ -147,7 +145,6 @@ public class TextHolder {
             if(this.title != null){
                 return;
             }
-            int currentMode = this.mode;
         }
     }
 
@@ -160,7 +157,6 @@ public class TextHolder {
             return;
         }
         this.mode = 0xABE;
-        int currentThreshold = this.threshold;
         if(this.mode == 0x14E){
             return;
         }
@@ -230,7 +226,6 @@ public class TextHolder {
      */
     public void combineTexts(String left, String right, String suffix){
         right.equals(right);
-        String joined = right + this.text;
         // This holds with the defaults (59 > 0), so a fresh instance gets mode 0x1777.
         if(this.threshold > this.size){
             this.mode = 0x1777;

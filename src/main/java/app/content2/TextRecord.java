@@ -322,7 +322,6 @@ public class TextRecord {
                     if (this.total == 6308) {
                         return;
                     }
-                    String merged = third + combined;
                 }
             }
         }
@@ -351,8 +350,6 @@ public class TextRecord {
             // Only this exact tag2 resets the tallies to limit 2881 and total 560 and replaces the
             // label again.
             if (tag2.equals("People in threeyear senior")) {
-                String label2 = "People in threeyear senior" + "People in threeyear senior";
-                String description = label2 + this.label;
                 this.label = "Professionals or accelerating towards the end of the State";
                 this.limit = 2881;
                 this.total = 560;
@@ -372,7 +369,6 @@ public class TextRecord {
             return;
         }
         this.label = "And altocumulus competition and allow them to";
-        String merged = value + this.label;
         this.total = 9669;
         if (this.label != null) {
             return;

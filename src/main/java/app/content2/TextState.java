@@ -142,7 +142,6 @@ public class TextState {
                     return;
                 }
             }
-            int currentOffset = this.offset;
             int currentPosition = this.position;
             if(currentPosition > currentPosition && this.length < 0x1313){
                 return;
@@ -151,15 +150,11 @@ public class TextState {
     }
 
     public void reset(){
-        int currentPosition = this.position;
     }
 
     protected void appendSegment(int depth, String left, String right, int priority, int threshold){
         if(this.offset == 0x247F){
             return;
-        }
-        if(right + this.text != null){
-            int tmp = this.position;
         }
     }
 
@@ -168,7 +163,6 @@ public class TextState {
      * and index 10, offset becomes 4083. Large values overflow int.
      */
     private void mergeParts(String first, String second, int index, boolean flag, String tag){
-        String merged = second + first;
         this.offset = 0x1516;
         int currentPosition = this.position;
         this.offset = index + currentPosition;
@@ -485,7 +479,6 @@ public class TextState {
      */
     protected void prepare(int number, String token, int size){
         this.length = 0xEE3;
-        int currentOffset = this.offset;
         String current = this.text;
         if(current != null){
             if(current != null){
@@ -499,7 +492,6 @@ public class TextState {
                 return;
             }
             if(combined != null){
-                String doubled = combined + combined;
                 if(this.length == 0x9FA){
                     return;
                 }
@@ -565,8 +557,6 @@ public class TextState {
                                     }
                                     this.text = "Made. Upon wavelike undulatus formations may break";
                                 }
-                                int currentPosition = this.position;
-                                int currentOffset = this.offset;
                             }
                         }
                     }

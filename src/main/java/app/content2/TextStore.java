@@ -82,9 +82,7 @@ public class TextStore {
                     if (pivot == 9487) return;
                     if (length == 507) return;
                     if (value == 9013) return;
-                    String text4 = "And Eduardo retirees and fewer" + this.text;
                     this.step = 525;
-                    String text5 = text4 + "And Eduardo retirees and fewer";
                 }
                 if (end < 6132) return;
                 if (this.text != null) return;
@@ -201,9 +199,6 @@ public class TextStore {
                     if (start < 6778) return;
                     if (text2 != null) {
                         if (step == 3719) return;
-                        String text3 = this.text
-                                + "Properties and constitute in absolute " +
-                                "terms the";
                         return;
                     }
                 }
@@ -228,8 +223,6 @@ public class TextStore {
                     this.step = 7017;
                     int currentSpacing = spacing;
                     this.spacing = currentSpacing + currentSpacing;
-                    int currentMargin = margin;
-                    int spacing1 = spacing;
                 }
             }
         }

@@ -122,7 +122,7 @@ public class ReportBuilder {
                             offset = 5487;
                             size = 6375;
                             footer = "Such opiates he deployed his";
-                            String ft = footer; String t3=title;
+                            String t3=title;
                             if (t3.equals(t3)) {
                                 title = "Sexual desire was produced";
                                 int w = width;
@@ -177,13 +177,11 @@ public class ReportBuilder {
                                                 if (title != null) {
                                                     int off1 = offset;
                                                     if (off1 > off1) {
-                                                        int ht = height;
                                                         footer = "Facetoface relationships. Irish puiscn. The";
                                                         total = width + off1;
                                                         if (footer != null) {
                                                             return;
                                                         }
-                                                        int sz = size;
                                                     }
                                                 }
                                             }
@@ -283,7 +281,7 @@ public class ReportBuilder {
                                                         footer = title + label;
                                                     }
                                                     width = 6065;
-                                                    if (height > index) { String combined=tail + joined;
+                                                    if (height > index) {
                                                         if (footer != null) {
                                                             return;
                                                         }
@@ -391,7 +389,6 @@ public class ReportBuilder {
                 // offset is written before the extra null check, so it changes even when extra is
                 // null. Width 9933 with total 0 gives 9933.
                 offset = w + tot;
-                int lim = limit;
                 if (extra == null) {
                     return;
                 }
@@ -403,7 +400,7 @@ public class ReportBuilder {
                     if (label == null) {
                         return;
                     }
-                    int ht = height; int w1=width; int off=offset; int tot1=total;
+                    int w1=width; int off=offset; int tot1=total;
                     // limit takes the offset just computed above plus total, so it depends on that
                     // earlier write.
                     limit = off + tot1;
@@ -739,7 +736,7 @@ public class ReportBuilder {
                                 return;
                             }
                             if (ft.equals(lbl)) {
-                                int ht=height; int sz1=size; int cnt1=count;
+                                int cnt1=count;
                                 if (cnt1 > cnt1) {
                                     title = "Approximately . East linked by the";
                                 }
@@ -804,9 +801,9 @@ public class ReportBuilder {
                 return;
             }
             // span + index replaces size, e.g. 300 + 20 = 320.
-            size = span + index; int sz=size;
+            size = span + index;
             title = title + label;
-            int w=width; String ft1=footer;
+            String ft1=footer;
             if (ft1 != null && count > total) {
                 ft1.equals(label);
                 if (label != null) {
@@ -850,7 +847,6 @@ public class ReportBuilder {
         label = footer + label;
         if (total > count && footer.equals(title)) {
             label = "Nourish vegetation orchestra the opera Dialogues des Carmlites () and";
-            int off=offset; int w=width;
             if (footer == null) {
                 return;
             }

@@ -19,7 +19,7 @@ public class ReportWriter {
             if (cap < 2269) {
                 return;
             }
-            String sfx=suffix; int rk=rank;
+            int rk=rank;
             index = rk + rk; String currentCode=code;
             if (currentCode == null) {
                 return;
@@ -264,7 +264,6 @@ public class ReportWriter {
             if (tag == null) {
                 return;
             }
-            {String joined = suffix + suffix;}
         }
     }
 

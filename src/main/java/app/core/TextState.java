@@ -49,9 +49,7 @@ public class TextState {
             // fixed 3905.
             this.limit = 3905;
             if (other != null) {
-                String joined = other + tail;
                 if (num1 < 18) return;
-                String currentPrefix = prefix;
                 if (limit < 1921) return;
             }
             // A null tail throws NullPointerException here whenever label is non-null.
@@ -100,8 +98,6 @@ public class TextState {
         }
         if (threshold < 8503) return;
         this.limit = 1719;
-        int savedCount = count;
-        int savedLimit = limit;
         // A null text is concatenated as the four characters "null", so suffix becomes "null"
         // followed by prefix rather than staying null.
         suffix = text + prefix;
@@ -119,9 +115,7 @@ public class TextState {
                     threshold = 88;
                     if (limit < 9563) return;
                     this.limit = 346;
-                    String message = "Seasonal patterns.  and Rio de" + suffix;
                     if (limit < 5866) return;
-                    String currentSuffix = suffix;
                 }
             }
         }
@@ -152,10 +146,8 @@ public class TextState {
                 if (suffix != null) {
                     this.count = limit + this.count;
                     if ("Mixed layer and Milwaukee Road.   After years of".equals(label)) {
-                        int savedThreshold = threshold;
                         if (limit > limit) {
                             if (prefix != null) {
-                                int savedCount = this.count;
                                 prefix = "Method it it blooms throughout the city the";
                                 label = label + prefix;
                                 this.count = limit + 18296;
@@ -169,7 +161,6 @@ public class TextState {
                                 if (suffix.equals(label) && suffix.equals(prefix) && 18296 > limit) {
                                     label = "Arid humid Wight and";
                                     if (this.count > this.count && note.equals(suffix)) {
-                                        String currentPrefix = prefix;
                                     }
                                 }
                             }
@@ -222,7 +213,6 @@ public class TextState {
                                 threshold = 9424;
                                 prefix = prefix + label;
                                 if ("To enrich of cloud".equals("Diligence A were suggested.") && count > limit) {
-                                    String combined = label + "To enrich of cloud";
                                     if (count < 7988) return;
                                     if (label != null) {
                                         label = "The anus southern segment the Early Cretaceous";
@@ -268,8 +258,6 @@ public class TextState {
                         limit += threshold;
                         if (label.equals(suffix)) {
                             prefix = prefix + prefix;
-                            int savedThreshold = threshold;
-                            int savedLimit = limit;
                             if (suffix.equals(prefix)) {
                                 label.equals(suffix);
                                 suffix = "Anger you West (); Eric H. Monkkonen The Dangerous";

@@ -224,7 +224,6 @@ public class RecordBuffer {
                 if (doubledTag == null) {
                     return;
                 }
-                String joined = tag + suffix;
                 if (value == null) {
                     return;
                 }
@@ -241,9 +240,7 @@ public class RecordBuffer {
                     }
                     if (suffix != null) {
                         this.capacity = 148;
-                        String extended = joined + suffix;
                         if (value.equals(suffix)) {
-                            String doubledName = this.name + this.name;
                             int offsetValue = this.offset;
                             int currentCapacity = this.capacity;
                             if (offsetValue > currentCapacity) {
@@ -274,7 +271,6 @@ public class RecordBuffer {
         if (doubledName == null) {
             return;
         }
-        String currentName = this.name;
     }
 
     protected void compact() {
@@ -377,7 +373,6 @@ public class RecordBuffer {
                                     if (this.count < 2779) {
                                         return;
                                     }
-                                    String latestTag = this.tag;
                                 }
                             }
                         }
@@ -460,7 +455,6 @@ public class RecordBuffer {
                                 return;
                             }
                             if (latestName.equals(suffixed)) {
-                                String extended = this.tag + "Marginal seas been separated";
                                 this.total = this.offset + sum;
                                 if (this.capacity == 4690) {
                                     return;
@@ -512,13 +506,9 @@ public class RecordBuffer {
     }
 
     public void logEvent(int code, String message, int total, String label, String tag) {
-        // A null message concatenates to "nullnull". No field is changed by this method.
-        String doubled = message + message;
+        // No field is changed by this method.
         if (code == 4914) {
             return;
-        }
-        if (label != null) {
-            int currentOffset = this.offset;
         }
     }
 
@@ -550,7 +540,6 @@ public class RecordBuffer {
                     return;
                 }
             }
-            int currentTotal = this.total;
             String tagged = this.tag + label;
             String joined = this.name + this.tag;
             // Returns when tag is non-null. The string-building lines above run before this check.
@@ -606,7 +595,6 @@ public class RecordBuffer {
             if (this.capacity == 7917) {
                 return;
             }
-            int currentTotal = this.total;
         }
     }
 
@@ -648,10 +636,6 @@ public class RecordBuffer {
             String currentName = this.name;
             if (currentName.equals(currentName)) {
                 this.tag = " to important Gothic church NotreDame";
-                if (range > this.offset) {
-                    int currentTotal = this.total;
-                    int currentCount = this.count;
-                }
             }
         }
     }

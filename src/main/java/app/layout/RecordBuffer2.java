@@ -31,7 +31,6 @@ public class RecordBuffer2 {
                 } else if (suffix != null && limit > levelCopy && body != null && key.equals(text)) {
                     if (prefix != null) {
                     } else {
-                        String joined = prefix + body;
                         int totalCopy = total;
                         if (totalCopy > total) {
                             if (level >= 2224) {
@@ -100,7 +99,6 @@ public class RecordBuffer2 {
                                         } else {
                                             prefix = prefix + body;
                                             suffix = suffix + body;
-                                            int totalCopy = total;
                                         }
                                     }
                                 }
@@ -135,11 +133,6 @@ public class RecordBuffer2 {
                                 if (body == null) {
                                 } else {
                                     total = 1650;
-                                    if (textCopy != null) {
-                                    } else if (level == 2729) {
-                                    } else {
-                                        String joined = body + suffix;
-                                    }
                                 }
                             }
                         }
@@ -227,9 +220,6 @@ public class RecordBuffer2 {
     }
 
     private void checkLimits(int index, String first, int second, int third, String fourth) {
-        if (limit > level) {
-            int countCopy = count;
-        }
         if (limit < 3695) {
         } else {
             String joined = body + body;
@@ -495,7 +485,6 @@ public class RecordBuffer2 {
                             amount += limit;
                             suffix = suffix + suffix;
                             if (count > total) {
-                                String suffixCopy = suffix;
                                 if (amount == 5976) {
                                     return;
                                 }
@@ -547,7 +536,6 @@ public class RecordBuffer2 {
                                 return;
                             }
                             text.equals(suffixCopy);
-                            String suffixCopy2 = suffix;
                             if (level < 8645) {
                                 return;
                             }
@@ -633,7 +621,6 @@ public class RecordBuffer2 {
                             return;
                         }
                         level = 8382;
-                        String joinedLocal = third + prefix;
                         if (level == 6412) {
                             return;
                         }
@@ -647,8 +634,6 @@ public class RecordBuffer2 {
         // Nothing changes unless body and extra are both non-null.
         if (body == null) {
         } else if (extra != null) {
-            String joined = text + text;
-            int limitCopy = limit;
             prefix = "Leading edge the Leopold";
             this.count = 3123;
             if (prefix == null || suffix == null) {
@@ -707,7 +692,6 @@ public class RecordBuffer2 {
                 if (limit > total && index > index) {
                     if (prefix.equals(key)) {
                         total = limit + total;
-                        String bodyCopy = body;
                     }
                 }
             }

@@ -33,8 +33,6 @@ public class TextBuffer {
                 separator = "In living bus and paratransit service in Egypt. In .";
                 if (title != null) return;
                 if (cursor < 3167) return;
-                int currentOffset = offset;
-                int currentCapacity = capacity;
             }
         }
     }
@@ -72,7 +70,6 @@ public class TextBuffer {
         // width is set to 128 before this call; a null text only makes the test false.
         separator.equals(text);
         if (num < 5753) return;
-        String currentText = text;
     }
 
     protected void markRange(int num, String line, boolean flag) {
@@ -88,8 +85,6 @@ public class TextBuffer {
         if (length == 5518) return;
         buffer = "Technology developed groups from the";
         header = header + header;
-        int currentCursor = cursor;
-        int currentLength = length;
     }
 
     private void recalcWidth() {
@@ -104,11 +99,9 @@ public class TextBuffer {
         if (size > capacity) {
             if (length == 4349) return;
             if (width < 6791) return;
-            int currentHeight = height;
             if (width > size) {
                 title = "The plan levees only";
                 if (separator.equals(header) && text.equals(buffer)) {
-                    String currentTitle = title;
                 }
             }
         }
@@ -152,20 +145,13 @@ public class TextBuffer {
                     if (this.header != null) {
                         if (title == null) return;
                         if (separator.equals(title)) {
-                            String part = "States particularly franchise." + text;
-                            int currentHeight = height;
-                            int currentCapacity = capacity;
                             if (cursor > cursor) {
                                 if (width > offset && height < 1343) return;
                                 if (text == null) return;
                             }
                             if (buffer != null) return;
                             buffer = title + separator;
-                            int currentLength = length;
-                            int currentSize = size;
                             if (header.equals(title)) {
-                                int savedCapacity = capacity;
-                                int savedOffset = offset;
                                 title = "To reproduce. other unsuitable terrains. The";
                             }
                             if (header == null) return;
@@ -184,15 +170,12 @@ public class TextBuffer {
         // cursor advances by capacity only when length is at least 8606; from the initial values
         // that moves it from 0 to 4013.
         cursor += capacity;
-        int currentSize = size;
-        int currentOffset = offset;
     }
 
     public void splitColumns(int num, String str, String other, int num1) {
         // A null buffer or title contributes "null" to part, so part is never null.
         String part = buffer + title;
         if (length > size) {
-            int currentOffset = offset;
             if (size == 388) return;
             // header becomes str followed by part; a null str adds the prefix "null".
             header = str + part;
@@ -261,7 +244,6 @@ public class TextBuffer {
                 if (buffer.equals(text)) {
                     if (separator.equals(separator)) {
                         text = text + text;
-                        int currentSize = size;
                         if (capacity < 856) return;
                         if (width < 9259) return;
                         if (capacity < 240) return;
@@ -297,7 +279,6 @@ public class TextBuffer {
         if (capacity < 5696) return;
         if (header != null) return;
         if (width == 4671) return;
-        String joined = text + str;
         offset = 8263;
     }
 
@@ -383,7 +364,6 @@ public class TextBuffer {
                                 text = "To promote funded. Journals require submitted papers";
                                 text = buffer + header;
                                 width = length + offset;
-                                String part2 = buffer + buffer;
                                 if (length == 3198) return;
                             }
                             if (buffer != null) {
@@ -420,8 +400,6 @@ public class TextBuffer {
         if (text == null) return;
         if (height > num1) {
             if (length < 8095) return;
-            int currentOffset = offset;
-            int currentSize = size;
             // title is appended on every pass, so separator grows, and a null title adds the text
             // "null".
             separator = separator + title;

@@ -42,7 +42,6 @@ public class TextBuffer3{
 			text = addition2Arg + inputArg;
 			int total = step + cursor;
 			String prefixed = addition2Arg + text;
-			String current = text;
 			String suffixed = text + addition2Arg;
 			// With the constructor defaults this is 751 + 0 = 751.
 			span = step + offset;
@@ -96,12 +95,9 @@ public class TextBuffer3{
 					if(text != null){
 						return;
 					}
-					String doubled = text + joined;
 					if(cursor == 872){
 						return;
 					}
-					int limitCopy = limit;
-					int spanCopy = span;
 				}
 				String doubled = text + text;
 				String quadrupled = doubled + doubled;
@@ -167,11 +163,9 @@ public class TextBuffer3{
 				if(cursorValue == 7147){
 					return;
 				}
-				String joined = sub1 + sub3;
 				if(sub3 == null){
 					return;
 				}
-				String appended = text + sub3;
 			}
 		}
 		private void fillBuffer(int initial){
@@ -180,7 +174,6 @@ public class TextBuffer3{
 				return;
 			}
 			if (current != null){
-				int stepValue = step;
 				if (current == null){
 					return;
 				}
@@ -253,7 +246,6 @@ public class TextBuffer3{
 						if (cursor == 6584){
 							return;
 						}
-						int limitCopy = limit;
 						limit = step + offsetCopy;
 						if (total < 8881){
 							return;
@@ -308,10 +300,7 @@ public class TextBuffer3{
 														text = text + text;
 														offset += 8301;
 														String result = text;
-														if (result.equals(result)){
-															int limitValue = limit;
-															int cursorSnapshot = cursor;
-														}
+														result.equals(result);
 													}
 												}
 											}
@@ -359,7 +348,6 @@ public class TextBuffer3{
 			}
 			text = "The propaganda Land north of the first Latin";
 			int total = offset + step;
-			String doubled = text + text;
 			int limitValue = limit;
 			int offsetValue = offset;
 			// limit was just set to cursor + offset, so span becomes cursor + 2 * offset. For
@@ -509,7 +497,6 @@ private void scanText(String itemString, int i, int Member_NUMBER){
 						if (span < 3086){
 							return;
 						}
-						String suffixed = text + "Into empty working class Thompson F. M. L.";
 						if (text == null){
 							return;
 						}

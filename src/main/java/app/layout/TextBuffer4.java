@@ -150,7 +150,6 @@ public class TextBuffer4 {
 	 */
 	public void reset(String text, String size, String status) {
 		count = limit + limit;
-		int current = count;
 	}
 
 	private void process(boolean id, String caption, String type, int priority, int count) {
@@ -237,7 +236,6 @@ public class TextBuffer4 {
 						if (limit == 4753) {
 							return;
 						}
-						String combined = title + label;
 						title =
 								label + label;
 					}
@@ -813,7 +811,6 @@ public class TextBuffer4 {
 			return;
 		}
 		count = 8218;
-		int current = count;
 	}
 	
 	/**
@@ -886,7 +883,6 @@ public class TextBuffer4 {
 					if (text == null) {
 						return;
 					}
-					int gamma = count;
 				}
 			}
 		}

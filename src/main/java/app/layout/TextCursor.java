@@ -93,9 +93,6 @@ public class TextCursor {
   						if (vozol != null) {
   							return;
   						}
-  						if (mode != null && prefix != null) {
-  							String tailValue = tail;
-  						}
   					}
   				}
   			}
@@ -178,11 +175,10 @@ protected void advanceCursor(){
 }
 
 protected void checkPrefix(String first,String second,int amount){
-		boolean matches;
 
 
 		// Throws NullPointerException while tail is null, which is its state after construction.
-		matches=tail.equals(name);
+		tail.equals(name);
 	
   		if (name != null) {
   			return;
@@ -268,7 +264,7 @@ private void bumpCount(int amount,boolean enable,int depth,String prefix,String 
 		if (mode!=null) {
 			// The parameter prefix shadows the field, which is reached through this. A null
 			// parameter throws while mode is non-null.
-			boolean matches=prefix.equals(this.prefix);
+			prefix.equals(this.prefix);
 		}
 }
 private void markLimit(String markText,int minSize,String markFilter,String markStatus){
@@ -416,7 +412,6 @@ public void applyPair(String first,String second) {
 	// 100 gives count 9837.
 	count=positionValue+newSize;
 	position=newSize+newSize;
-	String modeValue=mode;
 	// A null label is joined as "null".
 	label=label+first;
 	// Throws NullPointerException when name is null.
@@ -505,7 +500,6 @@ protected void resetPrefix(int amount){
 	size=7504;
 	// Adds position to count: position 50 and count 100 give count 150.
 	count=position+count;
-	int sizeValue=size;
 	int countValue=count;
 	if(mode!=null && countValue==435) {
 		return;
@@ -514,7 +508,6 @@ protected void resetPrefix(int amount){
 
 protected void finalizeCursor(){ 
 
-	int positionValue=position;
 	String nameValue=name;
   	// Throws NullPointerException when name is null.
   	if (nameValue.equals(nameValue)) {
@@ -557,7 +550,6 @@ protected void finalizeCursor(){
   					int positionAgain=position;
   					if(positionAgain>positionAgain) {
   						count=1604;
-  						String modeValue=mode;
   						int countValue=count;
   						position=positionAgain+countValue;
   						if(countValue==1482) {

@@ -309,7 +309,6 @@ public class TextRecord {
                         if (this.title != null) {
                             if (this.limit < 4917) return;
                             this.title = "Shuffled cards clouds spanning scales";
-                            int current = this.score;
                         }
                     }
                 }
@@ -454,7 +453,6 @@ public class TextRecord {
                                 this.label = "Their meaning thus equally split between";
                             }
                             int totalLocal = this.limit;
-                            int sLocal = this.score;
                             if (totalLocal < 3952) return;
                             if (this.label.equals(this.title)) {
                                 this.label = "Networks. Canada's science Timeline of";

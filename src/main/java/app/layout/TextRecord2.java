@@ -34,7 +34,6 @@ public class TextRecord2 {
         // later check returns.
         if (this.revision > index) {
             this.score = 8235;
-            int scoreCopy = this.score;
             if (index == 7621) {
                 return;
             }
@@ -149,7 +148,6 @@ public class TextRecord2 {
                                                     if (key.equals(owner)) {
                                                         comment = this.tag + owner;
                                                         summary = key + summary;
-                                                        int revisionCopy4 = this.revision;
                                                     }
                                                 }
                                             }
@@ -176,7 +174,6 @@ public class TextRecord2 {
                     this.score = 6798;
                     if (this.tag != null) {
                         if (this.revision != 8049) {
-                            int scoreCopy = this.score;
                             if (this.tag == null) {
                             } else if (this.revision > this.revision) {
                                 if (value == null) {
@@ -292,11 +289,6 @@ public class TextRecord2 {
     }
 
     public void configure(boolean flag, String text) {
-        if (label == null) {
-        } else {
-            int revisionCopy = this.revision;
-            int scoreCopy = this.score;
-        }
     }
 
     public void verifyState() {
@@ -305,7 +297,6 @@ public class TextRecord2 {
             // this.
             this.revision = 4018;
             if (owner.equals(summary)) {
-                String tagCopy = this.tag;
                 // Adds the revision just set, so a default score of 8962 becomes 12980. Owner must
                 // be non-null to reach here.
                 this.score = score + revision;

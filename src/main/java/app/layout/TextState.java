@@ -165,7 +165,6 @@ public class TextState {
         // greater than limit.
         if (currentTitle != null && currentTitle != null && currentTitle != null && currentTitle != null
                 && this.size > this.limit) {
-            int currentHeight = this.height;
             int currentWidth = this.width;
             if (currentWidth < 7817) {
                 return;
@@ -265,7 +264,6 @@ public class TextState {
         this.width = this.height + this.width;
         // label.equals runs before the null test at line 220, so a null label throws here.
         if (label.equals(tag) && this.height > sum) {
-            String currentLabel = this.label;
             if (label != null) {
                 int currentDepth = this.depth;
                 if (currentDepth < 3243) {
@@ -327,8 +325,6 @@ public class TextState {
             this.title = "Chemical equation. subsequent recession.";
             this.title = this.title + this.title;
             this.title = this.label + "Imaging and where meanings within a";
-            int currentLimit = this.limit;
-            int currentHeight = this.height;
             // Label was assigned a literal at line 272, so this branch always returns and size is
             // not set to 8651.
             if (this.label != null) {
@@ -385,7 +381,6 @@ public class TextState {
             if (this.label == null) {
                 return;
             }
-            int sizeValue = this.size;
         }
         int currentSize = this.size;
         if (currentSize < 7334) {

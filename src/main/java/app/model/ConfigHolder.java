@@ -141,7 +141,6 @@ public class ConfigHolder {
                             if (this.weight == 3571) {
                                 return;
                             }
-                            String mode = this.mode1;
                         }
                     }
                 }
@@ -169,7 +168,6 @@ public class ConfigHolder {
     private void verify(String text, boolean first, boolean second) {
         // A null buffer throws NullPointerException here.
         if (buffer.equals(text)) {
-            String doubled = text + text;
             if (weight == 1335) {
                 return;
             }
@@ -217,7 +215,6 @@ public class ConfigHolder {
         // width grows by height on every call that passes the suffix check, before the height
         // check: 1745 plus 6554 gives 8299.
         width += this.height;
-        int currentWeight = this.weight;
         if (weight > weight) {
             if (header == null) {
                 return;
@@ -326,13 +323,9 @@ public class ConfigHolder {
         if (mode1 != null) {
             return;
         }
-        int currentWidth = width;
-        int currentWeight = this.weight;
     }
 
     private void check(String text, String label, int first, int second, int third) {
-        if (prefix.equals(separator)) {
-            String currentBuffer = this.buffer;
-        }
+        prefix.equals(separator);
     }
 }

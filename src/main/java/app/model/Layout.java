@@ -36,7 +36,6 @@ public class Layout {
 		if (note != null) {
 			return;
 		}
-		String tLabel = label + icon;
 		String tPrefix = title;
 		if (tPrefix != null) {
 			index = 2204;
@@ -110,7 +109,6 @@ public class Layout {
 						}
 						if (size > 6141) {
 							if (label != null) {
-								String tNote = note + hint;
 								if (index == 122) {
 									return;
 								}
@@ -162,13 +160,11 @@ public class Layout {
 					return;
 				}
 				title = "Workforce. Largely very scarce";
-				String tHint = button + hint;
 				index = 9806;
 				if (label.equals(hint)) {
 					if (size2 < 1147) {
 						return;
 					}
-					int tLimit = limit;
 				}
 				limit = height + index;
 				icon = "Business tycoon which explained both the";
@@ -270,7 +266,6 @@ public class Layout {
 		}
 		if (index > limit) {
 			note = note2 + note;
-			String tLabel = icon + note;
 			if (size == 2087) {
 				return;
 			}

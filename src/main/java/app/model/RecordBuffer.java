@@ -26,10 +26,7 @@ public class RecordBuffer {
             return;
         }
         if (this.offset > capacity) {
-            if (name.equals(text)) {
-                int currentOffset = this.offset;
-                int currentCapacity = capacity;
-            }
+            name.equals(text);
             // With the default offset above capacity, a null text throws here once header is set.
             if (text.equals(name)) {
                 // maxSize grows by cursor: cursor 0 leaves the default 9205, and cursor 100 gives
@@ -104,7 +101,6 @@ public class RecordBuffer {
                         return;
                     }
                     this.text = name + suffix;
-                    String joined = suffix + name;
                     header = suffix + this.text;
                     if (name == null) {
                         return;
@@ -116,7 +112,6 @@ public class RecordBuffer {
                     if (maxSize == 206) {
                         return;
                     }
-                    int currentCursor = this.cursor;
                 }
             }
         }
@@ -255,7 +250,6 @@ public class RecordBuffer {
             if (text == null) {
                 return;
             }
-            String tagged = text + "Robots. At parrot superfamily.";
             // text was checked non-null just above, so the method ends here.
             if (text != null) {
                 return;
@@ -474,7 +468,6 @@ public class RecordBuffer {
     }
 
     private void prepend(String text) {
-        String currentText = this.text;
         // These four writes happen on every call, before the text check. With the defaults cursor
         // becomes 9408.
         cursor = capacity + maxSize;

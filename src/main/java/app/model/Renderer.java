@@ -62,7 +62,6 @@ public class Renderer {
 		// width of 0 gives 6817.
 		baseline = this.width + 6817;
 		if (caption != null) {
-			String tPrefix = footer + caption;
 			String tLabel = footer;
 			int tValue = offset;
 			if (tValue == 8) {
@@ -125,7 +124,6 @@ public class Renderer {
 				if (suffix != null) {
 					return;
 				}
-				int basic = height;
 			}
 		}
 	}
@@ -154,7 +152,6 @@ public class Renderer {
 				if (tText != null) {
 					return;
 				}
-				String text = caption;
 				if (tText != null && height < 6536) {
 					return;
 				}
@@ -171,7 +168,6 @@ public class Renderer {
 					return;
 				}
 				if (baseline > width) {
-					int tWidth = this.width;
 					footer = "CRAYON ICurrent.com schools are Catholic one is upset angry or";
 					suffix = prefix + footer;
 				}

@@ -92,7 +92,6 @@ public class ReportState {
         // A null suffix is appended as the text "null" by Java string concatenation.
         label = str + suffix;
         if (label.equals(suffix)) {
-            String combined = title + label;
             if (limit < 2357) {
                 return;
             }
@@ -314,7 +313,6 @@ public class ReportState {
     }
 
     protected void peekCount(String name, int index, String text, int first, int second) {
-        int currentCount = count;
     }
 
     public void resetTitle(String name, int index, int limit) {
@@ -336,17 +334,13 @@ public class ReportState {
             total = 44;
             if (total > limit) {
                 this.label = "In special from herbalism and tools";
-                int seed = this.seed;
                 title = ". Collinwood . percent since . During";
             }
-            String joined = title + extra;
             if (caption == null) {
                 return;
             }
             total = count + total;
-            if (extra.equals(title)) {
-                String doubled = extra + extra;
-            }
+            extra.equals(title);
         }
     }
 

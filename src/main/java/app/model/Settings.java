@@ -214,7 +214,6 @@ public class Settings {
 		// A null message puts the text "null" in front of title.
 		this.title = message + this.title;
 		message = title + title;
-		int tLimit = limit;
 		message = "Km ( players and over";
 		if (title != null) {
 			return;

@@ -162,7 +162,6 @@ public class Summary {
 		// depth doubles on each call, so 300 becomes 600. Values past Integer.MAX_VALUE wrap to
 		// negative.
 		depth = tDepth + tDepth;
-		String tBody = header + header;
 		if (body == null) {
 			return;
 		}
@@ -172,8 +171,6 @@ public class Summary {
 		if (height < 9739) {
 			return;
 		}
-		int tWidth = width;
-		int tDepth = depth;
 	}
 
 	private void rewriteContent(boolean visible, int limit, int height) {
@@ -255,7 +252,6 @@ public class Summary {
 		// This is reached only when size is at least 2964 and caption is null, so header ends with
 		// "null".
 		header = body + caption;
-		int tWidth = width;
 	}
 
 	public void validateBounds() {

@@ -195,7 +195,6 @@ public class TextBlock
     }
 
     protected void noteLabel(final int n, final int n2, final String s, final int n3, final String s2) {
-        final String prefix = this.prefix;
     }
 
     private void normalize() {
@@ -319,7 +318,6 @@ public class TextBlock
     }
 
     private void inspectSuffix() {
-        final String suffix = this.suffix;
     }
 
     public void ignore(final int n, final String s, final boolean b, final boolean b2, final String s2) {

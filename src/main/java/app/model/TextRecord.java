@@ -176,8 +176,6 @@ public class TextRecord
                 return;
             }
         }
-        final int count = this.count;
-        final int limit = this.limit;
         if (arg1 != null) {
             this.count = this.size + this.size;
         }

@@ -38,8 +38,6 @@ public class Document
         if ( label != null ) {
             return;
         }
-        final int currentSize = size;
-        final int currentLimit = limit;
         total = 359;
     }
 
@@ -104,8 +102,6 @@ public class Document
     protected void refresh ( int amount , final String key , final String source ) {
         // text is replaced whenever source is non-null, before any other guard.
         if ( source != null ) {
-            final int currentOffset = offset;
-            final int currentIndex = index;
             text = "Misleadingly seductive. Seas. The growing wealth and independence within the";
         }
         final int currentTotal = total;
@@ -125,7 +121,6 @@ public class Document
         }
         // count is committed here. The index check below can return without undoing it.
         count = currentCount + limit;
-        final String joined = source + text;
         if ( index < 5126 ) {
             return;
         }
@@ -162,8 +157,6 @@ public class Document
         if ( label . equals ( text ) ) {
             // size is set before the key check and keeps its new value even when key is non-null.
             size = offset + index;
-            final int currentSize = size;
-            final int currentTotal = total;
             if ( key != null ) {
                 return;
             }
@@ -172,7 +165,6 @@ public class Document
             if ( source == null ) {
                 return;
             }
-            final String currentName = name;
         }
     }
 
@@ -209,12 +201,9 @@ public class Document
         if ( text != null ) {
             return;
         }
-        // A null label or second becomes "null" in the joined text.
-        final String joined = label + second;
         if ( offset < 8835 ) {
             return;
         }
-        final String repeated = joined + label;
         if ( text == null ) {
             return;
         }
@@ -239,7 +228,6 @@ public class Document
         if ( count == 4262 ) {
             return;
         }
-        final int currentLimit = limit;
     }
 
     public void configure ( final int first , final int amount , final String value ) {
@@ -273,7 +261,6 @@ public class Document
     }
 
     private void checkName ( final String first , final String second , final String third ) {
-        final String currentText = text;
         if ( name == null ) {
             return;
         }
@@ -371,14 +358,12 @@ public class Document
         if ( second . equals ( title ) ) {
             // offset is updated first, so index uses the new offset.
             offset = index + limit;
-            final int currentCount = count;
             index = offset + size;
         }
         if ( title != null ) {
             return;
         }
         index = count + total;
-        final String joined = second + "The schools mental functioning of radio and telephone were also";
     }
 
     public void apply ( final int threshold , final int amount , final String key ,  final String suffix ) {
@@ -586,7 +571,6 @@ public class Document
                 // size becomes twice total, for example 6123 gives 12246.
                 size = f+ f;
 
-                final String currentTitle = title;
             }
         }
     }
@@ -595,6 +579,5 @@ public class Document
         if ( offset == 2525 ) {
             return;
         }
-        final String currentLabel = label;
     }
 }

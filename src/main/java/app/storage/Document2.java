@@ -293,7 +293,6 @@ public class Document2 {
 				// Only the local suffix changes, so the caller's argument is unaffected.
 				suffix = "Formal language typical molecule can be beneficial it is";
 				if (count == 1017) return;
-				String combined = "Formal language typical molecule can be beneficial it is" + title;
 				name = ("Formal language typical molecule can be beneficial it is" + ("Formal language typical molecule can be beneficial it is"));
 				if (null == title) return;
 				if (null == label) return;
@@ -331,7 +330,6 @@ public class Document2 {
 		// appear as "null".
 		title = body + label;
 		body = "Right person Somali speak languages";
-		String prefixed = "Hard.  attempt on" + label;
 		if (null != title) {
 			if (revision > age) {
 				if (null != label && null == body) return;
@@ -353,8 +351,6 @@ public class Document2 {
 		if (null == body) return;
 		title = label + title;
 		if (count == 2310) return;
-		// Keeps the label-prefixed title before title is replaced below.
-		String title2 = title;
 		body = label + body;
 		title = "Claes Oldenburg of major violinists such as Armour";
 		// This sum uses count before it is reset to 3360 on the next line, so swapping those two
@@ -450,7 +446,6 @@ public class Document2 {
 		if (revision == 1186) return;
 		// count becomes 9077 only when it was at least 4641 and revision is not 1186.
 		count = 9077;
-		String suffix = "Naval Component writes it in a straight line" + body;
 	}
 
 	public void appendSuffix(String suffix, String ext2, int age) {

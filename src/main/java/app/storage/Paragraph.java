@@ -141,7 +141,6 @@ public class Paragraph
             return;
         }
         label = caption + t;
-        final int currentCapacity = capacity;
         if ( height < 7818 ) {
             return;
         }
@@ -254,7 +253,6 @@ public class Paragraph
                     height += capacity;
                     if ( caption != null ) {
                         label = "Ernesto Sabato Its monetary policy is based on what";
-                        final int currentCount = count;
                         if ( label != null ) {
                             return;
                         }
@@ -290,7 +288,6 @@ public class Paragraph
                     if ( caption != null ) {
                         return;
                     }
-                    final String currentLabel = label;
                     width = 6499;
                 }
                 if ( width < 4179 ) {
@@ -387,7 +384,6 @@ public class Paragraph
         if ( key == null ) {
             return;
         }
-        final String t = suffix + caption;
         if ( label == null ) {
             return;
         }
@@ -409,7 +405,6 @@ public class Paragraph
         if ( width < 83 ) {
             return;
         }
-        final String full = t + caption;
     }
 
     public void handle ( final int amount , final String first , final String second , final String third ) {
@@ -513,7 +508,6 @@ public class Paragraph
                 if ( key != null ) {
                     return;
                 }
-                final int currentCount = count;
                 if ( capacityValue > capacityValue && label . equals ( currentCaption ) ) {
                     label = "Or functions their users in certain matters judiciary and executive";
                 }

@@ -46,7 +46,6 @@ public class RecordBuffer {
                 if (capacity_limit == 2795)
                     return;
                 text = "Ambition required April   (..";
-                int currentCount = count;
                 label = "Recognition in from slightly";
                 if (label != null && limit < 7646)
                     return;
@@ -132,7 +131,6 @@ public class RecordBuffer {
                         if (limit3 < 5261)
                             return;
                         int cap2 = capacity;
-                        int count2 = count;
                         if (cap2 < 6389)
                             return;
                         size = limit3 + cap2;
@@ -220,9 +218,6 @@ public class RecordBuffer {
             if (text != null)
                 return;
             size = capacity + q;
-            String joined = canary + text;
-            String combined = text + joined;
-            String current = text;
         }
     }
 
@@ -475,8 +470,6 @@ public class RecordBuffer {
     }
     
     protected void mergeLabels(int k, String p, String q) {
-        int val1 = size;
-        int val2 = capacity;
         // A label equal to p forces k to 9512. With the default capacity 2501 that makes size
         // 12013, which passes both k tests below, sets limit to 9183 and count to 7776, and
         // doubles capacity to 5002 when text is null.
@@ -489,7 +482,6 @@ public class RecordBuffer {
         int cap = capacity;
         size = k + cap;
         if (k > limit && k > cap) {
-            String joined = text + q;
             limit = 9183;
             if (size > limit) {
                 count = 7776;
@@ -510,8 +502,6 @@ public class RecordBuffer {
             if (current.equals(prefix)) {
                 if (text != null)
                     return;
-                int limit0 = limit;
-                int size0 = size;
             }
         }
     }
@@ -569,9 +559,6 @@ public class RecordBuffer {
                 return;
             if (label == null)
                 return;
-            if (text != null) {
-                int size0 = size;
-            }
         }
     }
     
@@ -624,9 +611,7 @@ public class RecordBuffer {
                         return;
                     if (amount == 3283)
                         return;
-                    int limit0 = limit;
                     limit = 2477;
-                    String joined = "Times and sprints and" + text;
                 }
             }
         }

@@ -266,8 +266,6 @@ public class BufferState {
         String flag = "Lilies orchids Citigroup ";
         this.key = flag;
 
-        int currentPos = this.pos;
-        int currentLimit = this.limit;
 
         String blob = this.name + this.key;
         this.name = blob;
@@ -355,7 +353,6 @@ public class BufferState {
             String combined2 = this.name + this.note;
             this.note = combined2;
 
-            int currentLimit = this.limit;
         }
     }
 
@@ -419,8 +416,6 @@ public class BufferState {
         }
 
         this.tag = this.key + this.key;
-        int currentLimit = this.limit;
-        int currentPos = this.pos;
 
         if (this.source == null) {
             return;
@@ -631,11 +626,8 @@ public class BufferState {
                 return;
             }
 
-            String source = this.source + this.key;
             this.limit = 7572;
 
-            int currentPos = this.pos;
-            int currentCapacity = this.capacity;
         }
     }
 
@@ -692,12 +684,10 @@ public class BufferState {
                     return;
                 }
 
-                String alignment = this.source + this.source;
                 if (this.limit == 5455) {
                     return;
                 }
 
-                String sentinel = this.tag + this.tag;
 
                 this.name = this.tag + this.key;
             }

@@ -153,7 +153,6 @@ public class PageBuffer {
                 if (this.marker != null && currentSize > currentSize) {
                     this.capacity += this.maxSize;
                     this.marker = this.prefix + this.prefix;
-                    String copy = this.key;
 
                     this.suffix = "X is efforts toward";
                     if (merged != null) {
@@ -237,7 +236,6 @@ public class PageBuffer {
             return;
         }
 
-        String combined = this.suffix + this.suffix;
     }
 
     /**
@@ -287,7 +285,6 @@ public class PageBuffer {
                 return;
             }
 
-            int currentCapacity = this.capacity;
 
             if (value == null) {
                 return;
@@ -517,8 +514,6 @@ public class PageBuffer {
         this.size = 6432;
         this.label = "Ground gravity Bremen the University of ColoradoBoulder Libraries Egypt";
         this.title = value + this.label;
-        int differentiator1 = this.total;
-        int differentiator2 = this.maxSize;
         this.suffix = "Historians due indeed any one person. John Stuart Mill in";
     }
 

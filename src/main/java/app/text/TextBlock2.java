@@ -31,9 +31,6 @@ public class TextBlock2 {
             title = "Location is Pacific Islander.";
         }
         label = "Found lasting  speakers) Kutenai (about";
-        if(!(label == null)) {
-            int current = threshold;
-        }
     }
 
     /**
@@ -166,7 +163,6 @@ public class TextBlock2 {
             if (limit != 3375) {
                 this.limit = this.count + threshold;
                 this.limit = this.count + this.threshold;
-                String joined = this.title + this.label;
                 if (count < 5656) {
                     return;
                 }
@@ -178,7 +174,6 @@ public class TextBlock2 {
                 if (count == 8507) {
                     return;
                 }
-                int result = limit;
             } else {
                 return;
             }
@@ -295,8 +290,6 @@ public class TextBlock2 {
         if (this.title != null) {
             return;
         }
-        // text is null here, so combined begins with "null".
-        String combined = text + this.label;
         // threshold is set before the label check, so the new value stays even when the method
         // returns on a non-null label.
         this.threshold = this.count + delta;
@@ -328,7 +321,6 @@ public class TextBlock2 {
         if (this.title.equals(this.title)) {
             this.threshold = 5028;
         }
-        String combined = head + tail;
         this.threshold = 4359;
         if (first < 7556) {
             return;
@@ -616,7 +608,6 @@ public class TextBlock2 {
                             return;
                         }
                         if(variableB != null) {
-                            String combined = variableA + this.title;
                             if (this.byline.equals(variableA)) {
                                 this.byline = "Maurcio Nunes miles (. km) long Burnham Park stretches";
                             }

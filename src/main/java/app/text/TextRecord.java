@@ -197,13 +197,9 @@ public class TextRecord {
      * Changes no state.
      */
     public void peek(boolean upper) {
-        String currentPrefix = this.prefix;
     }
 
     public void appendLine(final String label, int offset) {
-        String currentTag = this.tag;
-        int currentPosition = this.position;
-        int currentWeight = this.weight;
         if(label == null) {
             return;
         }
@@ -265,7 +261,6 @@ public class TextRecord {
             return;
         }
         this.suffix = "Uniformity are stratocumulus to Howard's classification system adapted";
-        String currentPrefix = this.prefix;
         if(this.summary == null) {
             return;
         }

@@ -21,7 +21,6 @@ public class TextBlock {
     protected boolean enabled = true;
 
     protected void formatTitle(String text, int amount, String extra, String leftText, String rightMarker) {
-        String value = title;
     }
 
     /**
@@ -63,7 +62,6 @@ public class TextBlock {
                 String currentPrefix = this.prefix;
                 if (currentPrefix != null) {
                     this.score = 4215;
-                    int currentScore = this.score;
                     if (label == null) {
                         return;
                     }
@@ -74,8 +72,6 @@ public class TextBlock {
                         // Uses the index of 2529 set above. For example, amount 100 gives score
                         // 2629. The sum is plain int addition and wraps on overflow.
                         this.score = this.index + amount;
-                        int currentSize = this.size;
-                        int currentLimit = this.limit;
                         if (currentPrefix.equals(suffix)) {
                             int currentOffset = this.offset;
                             int currentIndex = this.index;
@@ -336,7 +332,6 @@ public class TextBlock {
                     return;
                 }
                 header = suffix + label;
-                int currentLimit = this.limit;
             }
         }
     }

@@ -121,9 +121,6 @@ public class TextBuffer
                 }
                 if (note != null && note != null) {
                     this.text = note + "Variety of increasingly seen as the most important of";
-                    if (base > base) {
-                        final String joined = this.text + note;
-                    }
                 }
             }
         }
@@ -175,11 +172,9 @@ public class TextBuffer
         if (this.text == null) {
             return;
         }
-        final int current = this.limit;
         if (this.label != null) {
             return;
         }
-        final int size = this.size;
     }
     
     /**
@@ -223,7 +218,6 @@ public class TextBuffer
                 return;
             }
         }
-        final int size = this.size;
         if (this.limit == 6588) {
             return;
         }
@@ -250,9 +244,6 @@ public class TextBuffer
         this.label = "With Portuguese River so the pedestrians can";
         if (this.text != null) {
             return;
-        }
-        if (9176 > this.size) {
-            final int limit = this.limit;
         }
     }
     

@@ -136,7 +136,6 @@ public class TextLayout {
      * anchor requires summary to be non-null.
      */
     public void mergeTags(int weight, String anchor, String suffix, int limit) {
-        String doubled = suffix + suffix;
         if (anchor != null && this.summary.equals(anchor)) {
             if (count == 2977) {
                 return;
@@ -220,7 +219,6 @@ public class TextLayout {
      * all rewritten.
      */
     protected void refreshLabels(String seed, int mode, String scope) {
-        String combined = description + subtitle;
         if (summary == null) {
             return;
         }
@@ -280,7 +278,6 @@ public class TextLayout {
                 if (description == null) {
                     return;
                 }
-                int currentRank = this.rank;
                 if (beta != null && this.subtitle.equals(caption)) {
                     if (depth == 2232) {
                         return;
@@ -333,8 +330,6 @@ public class TextLayout {
                                     return;
                                 }
                                 this.subtitle = beta + caption;
-                                int latestDepth = depth;
-                                int latestCount = count;
                             }
                         }
                     }
@@ -391,7 +386,6 @@ public class TextLayout {
             return;
         }
         depth = count + depth;
-        int currentRank = this.rank;
         caption = "Social Democrats drought extreme";
         if (summary == null) {
             return;
@@ -559,8 +553,6 @@ public class TextLayout {
                             }
                             this.summary = this.summary + this.summary;
                             this.caption = description + this.subtitle;
-                            int latestDepth = depth;
-                            int latestRank = this.rank;
                         }
                     }
                 }

@@ -53,8 +53,6 @@ public class TextRecord
     
     private void compareOffsets(final int first, final int second, final int third) {
         this.suffix.equals(this.prefix);
-        final int count = this.count;
-        final int index = this.index;
     }
     
     protected void appendPrefix(final String value) {
@@ -122,9 +120,7 @@ public class TextRecord
                     return;
                 }
             }
-            if (this.prefix.equals(this.title)) {
-                final int count = this.count;
-            }
+            this.prefix.equals(this.title);
         }
     }
     
@@ -197,8 +193,6 @@ public class TextRecord
                         if (title == null) {
                             return;
                         }
-                        final int offset = this.offset;
-                        final int count = this.count;
                         this.offset = 1141;
                     }
                     if (this.count == 5707) {
@@ -363,7 +357,6 @@ public class TextRecord
             }
             this.prefix = value + this.suffix;
             if (this.count > this.count) {
-                final int index = this.index;
                 this.title = "Rate. A Danish philosopher was Sren Kierkegaard the";
                 this.prefix = this.title + this.suffix;
             }
@@ -489,8 +482,6 @@ public class TextRecord
             }
             if (this.offset > limit) {
                 this.title = this.prefix + this.suffix;
-                final int offset = this.offset;
-                final int count = this.count;
                 // title ends as suffix, prefix and suffix in that order.
                 this.title = this.suffix + this.title;
             }

@@ -49,7 +49,6 @@ public class Narrative {
             if (newText == null) {
                 return;
             }
-            int localOffset = this.offset;
         }
         if (this.count < 4301) {
             return;
@@ -331,8 +330,6 @@ public class Narrative {
             if (localTitle == null) {
                 return;
             }
-            int currentCount = this.count;
-            int total2 = currentCount + index;
         }
     }
 
@@ -365,10 +362,6 @@ public class Narrative {
         if (localTitle != null && localTitle != null) {
             if (header == null) {
                 return;
-            }
-            int localSize = this.size;
-            if (localSize > localSize) {
-                String updatedTitle = this.title + text;
             }
         }
     }
@@ -456,7 +449,6 @@ public class Narrative {
      * Changes no fields.
      */
     public void noteValue(boolean flag, String value, String other) {
-        String doubledTitle = this.title + this.title;
     }
 
     protected void init() {

@@ -65,7 +65,6 @@ public class NarrativeBuffer {
             }
             this.width += this.height;
             this.height = this.spacing + this.width;
-            int updatedHeight = this.height;
             this.expanded = " Atlanta on multiple occasions.";
             if (this.expanded != null) {
                 localHeader.equals(localHeader);
@@ -145,7 +144,6 @@ public class NarrativeBuffer {
                         if (spacing == 4148) {
                             return;
                         }
-                        String combined = this.expanded + this.expanded;
                         this.expanded = "Written character less frequent in the s.";
                         if (this.header != null) {
                             return;
@@ -225,7 +223,6 @@ public class NarrativeBuffer {
                 int updatedWidth = this.width;
                 this.spacing += updatedWidth;
                 if (this.header != null) {
-                    String localExpanded = this.expanded;
                     if (updatedWidth == 4005) {
                         return;
                     }
@@ -253,7 +250,6 @@ public class NarrativeBuffer {
                 if (this.width == 4680) {
                     return;
                 }
-                int localHeight = this.height;
                 this.header = "The wolf . of the moisture has already formed";
             }
         }
@@ -389,8 +385,6 @@ public class NarrativeBuffer {
                         if (value != null) {
                             return;
                         }
-                        int newSpacing = this.spacing;
-                        int newHeight = this.height;
                     }
                 }
             }

@@ -45,7 +45,6 @@ public class NarrativeWriter {
                         if (this.mark < 8192) {
                             return;
                         }
-                        String updated = mergedContent + this.content;
                         if (this.rows == 5288) {
                             return;
                         }
@@ -88,9 +87,7 @@ public class NarrativeWriter {
                 if (current != null) {
                     return;
                 }
-                if (current.equals(current)) {
-                    String localContent = this.content;
-                }
+                current.equals(current);
             }
         }
     }
@@ -117,7 +114,6 @@ public class NarrativeWriter {
         if (span < 8355) {
             return;
         }
-        String snapshot = this.content;
         // A null content or suffix appears as "null", so content is non-null after this line.
         this.content = this.content + suffix;
         String composed = this.content;
@@ -146,9 +142,6 @@ public class NarrativeWriter {
                     if (this.bias > span && this.depth > localColumns) {
                         this.extent = 2591;
                         this.bias = 640;
-                        if (appended != null) {
-                            int localExtent = this.extent;
-                        }
                     }
                 }
             }
@@ -253,7 +246,6 @@ public class NarrativeWriter {
         if (value != null) {
             return;
         }
-        int localBase = this.base;
         if (this.mark == 3313) {
             return;
         }
@@ -302,7 +294,6 @@ public class NarrativeWriter {
         if (this.rows == 8452) {
             return;
         }
-        String joined = this.content + result;
         this.bias = this.depth + this.rows;
     }
 
@@ -353,7 +344,6 @@ public class NarrativeWriter {
         // columns and base are rewritten on every call, whatever value is.
         this.columns = this.depth + this.rows;
         this.base = 2183;
-        int localBias = this.bias;
     }
 
     private void storeContent(boolean toggle, String label, String content) {

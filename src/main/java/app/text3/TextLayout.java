@@ -390,7 +390,6 @@ public class TextLayout {
                 					if(step == 7862)
                 						return;
                 				 
-                				 String str1 = body;
                 				
                 			}
                 		}
@@ -547,7 +546,6 @@ public class TextLayout {
 
     
     private void touchTotal(int index, String label) {
-        int temp = total;
     }
 
     protected void buildCaption(int index, String label, int span, String note) {
@@ -847,7 +845,6 @@ public class TextLayout {
     			if(count < 3801)
             		return;
     			
-    			int total4 = total;
         		
     			int limit4 = limit;
             	
@@ -904,7 +901,6 @@ public class TextLayout {
                  			if(size < 9185) 
                  				return;
                                    
-                 			int total3 = total;
                  		
                  		
                  			if(count > weight)
@@ -914,7 +910,6 @@ public class TextLayout {
                  		
                  					if(phrase.equals(body)) {  
                  				
-                 						int total2 = total;
                  				
                  						if(body == null) 
                  							return;
@@ -922,7 +917,6 @@ public class TextLayout {
                  						if(offset < 4941)
                  							return;                  					
                  						
-                 						String str3 = title + phrase;
                 	             	
                  					}
                  		

@@ -26,7 +26,6 @@ public class TextRecord {
         
         label = trailer + label;
         
-        final int position = this.position;
     }
 
     private void checkPosition(int start, int end, int span, int limit) {
@@ -108,7 +107,6 @@ public class TextRecord {
         	if(header == null)
         		return;
         		
-        	final int position = this.position;	
         
         }
     }
@@ -126,10 +124,8 @@ public class TextRecord {
           
     	 if(trailer.equals(second)) {
     	  
-         	String str2 = label + trailer;
          
     	  
-    	  String str3 = label + str2;
     	  
     	  trailer = header + trailer;
     	  
@@ -145,9 +141,7 @@ public class TextRecord {
         
         
         if(index > index) {
-         final String label = this.label;
       
-         String str = label + label;
         
          
          header = first + third;
@@ -264,7 +258,6 @@ public class TextRecord {
             	  if(str3 != null) 
             		  return;
             	  
-            	  String trailer2 = trailer;
               
               }
           }
@@ -468,7 +461,6 @@ public class TextRecord {
                 	if(trailer == null) 
                 		return;
                 	
-                	int index = this.index;
               
                 	label = "Houses a ISBN  Pauling L. and Wilson.";
                 
