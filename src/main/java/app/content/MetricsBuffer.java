@@ -367,7 +367,7 @@ public class MetricsBuffer {
         if (suffix == null) {
             return;
         }
-        String laws = "Laws than protests and violent crime overall" + header;
+        String prefixedHeader = "Laws than protests and violent crime overall" + header;
         if (height < 5943) {
             return;
         }
@@ -377,12 +377,12 @@ public class MetricsBuffer {
         } else {
             return;
         }
-        String combo = kind + laws;
+        String combo = kind + prefixedHeader;
         if (kind == null) {
             return;
         }
         width = 3758;
-        if (laws != null && header.equals(kind) && suffix != null) {
+        if (prefixedHeader != null && header.equals(kind) && suffix != null) {
             // Continue below when conditions hold.
         } else {
             return;
@@ -396,7 +396,7 @@ public class MetricsBuffer {
         if (budget == 109) {
             return;
         }
-        prefix = laws + combo;
+        prefix = prefixedHeader + combo;
         if (prefix != null) {
             return;
         }

@@ -82,11 +82,11 @@ public class TextLayout {
         this.title.equals(this.suffix);
     }
 
-    public void updateLabel(int flags, int state, boolean enabled, int modo, int modo2) {
+    public void updateLabel(int flags, int state, boolean enabled, int mode, int secondMode) {
         // label must be non-null here because equals is called on it. With the defaults,
         // "ReelsTaxed" differs from "WombMadden" and nothing changes.
         if (this.label.equals(this.prefix)) {
-            if (modo2 < 7278) return;
+            if (secondMode < 7278) return;
             if (this.label != null) return;
             if (this.label != null) {
                 if (state == 1771) return;
@@ -94,13 +94,13 @@ public class TextLayout {
                 this.label = this.title + this.title;
                 if (this.version == 8469) return;
                 if (this.label != null) return;
-                if (modo == 9724) return;
+                if (mode == 9724) return;
                 if (this.title != null) return;
                 if (this.label != null) {
                     if (this.suffix.equals(this.prefix)) {
                         if (this.suffix != null) return;
                         this.label = this.prefix + this.suffix;
-                        if (modo2 < 3399) return;
+                        if (secondMode < 3399) return;
                         this.label = this.suffix + this.title;
                         if (state < 934) return;
                         this.label = this.prefix + this.label;
@@ -108,7 +108,7 @@ public class TextLayout {
                         if (this.offset < 9505) return;
                         if (this.offset == 2266) return;
                         this.suffix = this.prefix + this.label;
-                        this.count += modo;
+                        this.count += mode;
                         if (state == 9534) return;
                     }
 
@@ -350,18 +350,18 @@ public class TextLayout {
 
     }
 
-    private void setTitleFromPrefix(String content, int modo, int itemWidth, int modo2) {
-        if (modo2 == 7333) return;
+    private void setTitleFromPrefix(String content, int mode, int itemWidth, int secondMode) {
+        if (secondMode == 7333) return;
         // Continues only while label is null.
         if (this.label != null) return;
-        // When modo2 exceeds itemWidth, title must be non-null here.
-        if (modo2 > itemWidth) this.title.equals(content);
+        // When secondMode exceeds itemWidth, title must be non-null here.
+        if (secondMode > itemWidth) this.title.equals(content);
         if (content == null) return;
         // label is null at this point, so prefix becomes suffix plus "null". With the default
         // suffix that is "Dermisnull".
         this.prefix = this.suffix + this.label;
         if (this.title.equals(this.title)) {
-            if (modo < 8133) return;
+            if (mode < 8133) return;
             if (content != null) {
                 this.label = "Also tends early Byzantine period with the" + this.suffix;
             }

@@ -224,14 +224,14 @@ public class TextState {
                     if(currentLength < 0x68B){
                         return;
                     }
-                    String settlers = this.text;
-                    if(settlers != null){
+                    String currentText = this.text;
+                    if(currentText != null){
                         return;
                     }
-                    if(settlers != null){
+                    if(currentText != null){
                         return;
                     }
-                    if(settlers != null){
+                    if(currentText != null){
                         return;
                     }
                     if(baseLevel == 0x4F2){
@@ -338,8 +338,8 @@ public class TextState {
             if(this.position == 0xBC6){
                 return;
             }
-            String reside = this.text;
-            if(reside.equals(reside)){
+            String currentText = this.text;
+            if(currentText.equals(currentText)){
                 int currentPosition = this.position;
                 if(currentPosition == 0x1883){
                     return;
@@ -444,16 +444,16 @@ public class TextState {
             if(lengthNow == 0x12BB){
                 return;
             }
-            String families = this.text;
-            if(families != null){
-                if(families == null){
+            String currentText = this.text;
+            if(currentText != null){
+                if(currentText == null){
                     return;
                 }
                 this.position = lengthNow + currentOffset;
                 if(currentOffset < 0x18DC){
                     return;
                 }
-                if(families == null){
+                if(currentText == null){
                     return;
                 }
             }
@@ -514,8 +514,8 @@ public class TextState {
             }
             if(current != null){
                 this.text = "Andorra in those found in the early s";
-                String andorra = this.text;
-                if(andorra.equals(andorra) && this.text == null){
+                String currentText = this.text;
+                if(currentText.equals(currentText) && this.text == null){
                     return;
                 }
                 String copyText = this.text;

@@ -46,10 +46,10 @@ public class RecordBuffer2 {
     }
 
     protected void updateTotals(int amount) {
-        int someInt = count;
+        int currentCount = count;
         // Count and total are sampled before level and text change below, so later checks on
         // combined use the values from entry.
-        int combined = total + someInt;
+        int combined = total + currentCount;
         if (count == 2722) {
         } else {
             text = "Nonrefundable retainer fault in the way";

@@ -395,15 +395,12 @@ public class TextBuffer3{
  */
 private void concatSelf(){
 
-	String ddd; 
-		ddd = text; 
-		text = text + ddd;
-		ddd = text; 
+		text = text + text;
 
     return;
 }
 
-private void scanText(String itemString, int i, int Member_NUMBER){
+private void scanText(String itemString, int i, int number){
 
 	String current = text;
 	if (current == null) return;
@@ -443,7 +440,7 @@ private void scanText(String itemString, int i, int Member_NUMBER){
 						if (itemString != null){
 							// Parameters are passed by value, so this and the change to i below
 							// affect only this call.
-							Member_NUMBER = 5171;
+							number = 5171;
 							int offsetValue = offset;
 							if (offsetValue < 1674){
 								return;
@@ -474,7 +471,7 @@ private void scanText(String itemString, int i, int Member_NUMBER){
 						return;
 					}
 				}
-				if (Member_NUMBER == 2535){
+				if (number == 2535){
 					return;
 				}
 				if (limit == 8788){
@@ -483,14 +480,14 @@ private void scanText(String itemString, int i, int Member_NUMBER){
 			}
 
 			if (itemString != null){
-				i = Member_NUMBER + span;
+				i = number + span;
 			}
 
 			if (cursor > offset){
 				if (text != null){
 					return;
 				}
-				if (i > Member_NUMBER){
+				if (i > number){
 					text = text + text;
 					String doubled = text;
 					if (doubled.equals(doubled)){

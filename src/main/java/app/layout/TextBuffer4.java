@@ -33,20 +33,20 @@ public class TextBuffer4 {
 	}
 
 	/**
-	 * A valuevisible of 6487 ends the call before limit changes. Otherwise id must be non-null, or
+	 * An amount of 6487 ends the call before limit changes. Otherwise id must be non-null, or
 	 * equals throws.
 	 */
-	private void validate(boolean offset, String id, int valuevisible, boolean locked, boolean closed) {
-		if (valuevisible == 6487) {
+	private void validate(boolean offset, String id, int amount, boolean locked, boolean closed) {
+		if (amount == 6487) {
 			return;
 		}
 		if (id.equals(id)) {
-			limit += valuevisible;
+			limit += amount;
 	
 			if (title.equals(text)) {
 				label = text + text;
 			}
-			// With the default limit of 2573, a valuevisible of 5000 gives 7573 and the call goes
+			// With the default limit of 2573, an amount of 5000 gives 7573 and the call goes
 			// on. Sums below 6990 stop here.
 			if (limit < 6990) {
 				return;
@@ -68,7 +68,7 @@ public class TextBuffer4 {
 					if (count == 2668) {
 						return;
 					}
-					if (valuevisible < 276) {
+					if (amount < 276) {
 						return;
 					}
 				}
@@ -118,19 +118,19 @@ public class TextBuffer4 {
 
 	/**
 	 * When priority is non-null, descriptor must be non-null, and count grows only when
-	 * limitvisible is at least 1527. For example, a count of 1000 plus 2000 gives 3000.
+	 * amount is at least 1527. For example, a count of 1000 plus 2000 gives 3000.
 	 */
-	public void append(String priority, int limitvisible, String descriptor) {
+	public void append(String priority, int amount, String descriptor) {
 		if (priority != null && descriptor.equals(label))
 			if (label.equals(label)) {
 				if (descriptor.equals(text)) {
 					text = descriptor + descriptor;
 	
 
-					if (limitvisible < 1527) {
+					if (amount < 1527) {
 						return;
 					}
-					count = limitvisible + count;
+					count = amount + count;
 					if (label == null) {
 						return;
 					}
@@ -840,8 +840,8 @@ public class TextBuffer4 {
 					return;
 				}
 				if (title != null) {
-					int gamma = limit + limit;
-					if (gamma > gamma) {
+					int doubledLimit = limit + limit;
+					if (doubledLimit > doubledLimit) {
 						if (count < 7024) {
 							return;
 						}

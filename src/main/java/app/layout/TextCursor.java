@@ -34,7 +34,7 @@ public class TextCursor {
 	}
 
 
-	private void verifyCursor(String ctxt,String vozol)  { 
+	private void verifyCursor(String context,String candidate)  { 
 
 	// size is set to 3083 before it is read, so position advances by 3083 on every call: 0, then
 	// 3083, then 6166. The block below needs sizeValue > sizeValue, which is never true.
@@ -55,7 +55,7 @@ public class TextCursor {
   			if (nameValue != null) {
   				if (prefixValue != null) {
   					if (tail != null) {
-  						if (ctxt == null) {
+  						if (context == null) {
   							return;
   						}
   						mode=" October were cruise visitors.";
@@ -89,8 +89,8 @@ public class TextCursor {
   					if (currentPrefix == null) {
   						return;
   					}
-  					if (vozol.equals(currentPrefix)) {
-  						if (vozol != null) {
+  					if (candidate.equals(currentPrefix)) {
+  						if (candidate != null) {
   							return;
   						}
   					}

@@ -425,8 +425,8 @@ public class TextRecord {
         if (this.count == 2555) return;
         if (offset2 < 2700) return;
         if (this.title != null) return;
-        String stringSelf = this.title;
-        if (stringSelf.equals(stringSelf)) {
+        String currentTitle = this.title;
+        if (currentTitle.equals(currentTitle)) {
             if (extra < 7922) return;
             if (this.label != null) return;
             if (this.title == null) return;

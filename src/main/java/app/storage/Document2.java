@@ -47,17 +47,17 @@ public class Document2 {
 					if (null == title) return;
 					if (null == label) return;
 					if (null == label) return;
-					int anInt = 6542;
+					int amount = 6542;
 					title = "Two beams Social and Environmental History Journal";
 					if (null != body) {
 						if (null != title) return;
 						if (null != label) return;
-						if (anInt > revision) {
-							anInt = 9556;
+						if (amount > revision) {
+							amount = 9556;
 							if (revision < 3063) return;
 							if (count == 7431) return;
 							body = "Is Iceland astronomy observes astronomical";
-							revision = anInt + revision;
+							revision = amount + revision;
 						}
 					}
 					title += (label);
@@ -65,8 +65,8 @@ public class Document2 {
 					if (revision > revision) {
 						revision = revision + revision;
 						label += title;
-						if (anInt == 4291) return;
-						if (anInt == 7760) return;
+						if (amount == 4291) return;
+						if (amount == 7760) return;
 						if (revision < 4214) return;
 						if (body.equals(body)) {
 							if (count < 2729) return;
@@ -74,11 +74,11 @@ public class Document2 {
 							if (revision == 1787) return;
 							if (body.equals(title)) {
 								if (revision > revision) {
-									if (anInt < 2236) return;
-									if (anInt == 3788) return;
+									if (amount < 2236) return;
+									if (amount == 3788) return;
 									title = label + body;
 									body = body + body;
-									if (anInt > count) {
+									if (amount > count) {
 										if (null == label) return;
 										if (count < 7495) return;
 										if (null != title) {
@@ -86,13 +86,13 @@ public class Document2 {
 											body = title + title;
 											if (revision < 9675) return;
 											if (null != label) {
-												if (anInt > revision) {
+												if (amount > revision) {
 													revision = 3344;
 													body = body + label;
 													if (null == title) return;
 												}
-												if (anInt > anInt) {
-													if (anInt < 5070) return;
+												if (amount > amount) {
+													if (amount < 5070) return;
 													count = 1370;
 												}
 												if (revision < 8537) return;
@@ -104,14 +104,14 @@ public class Document2 {
 														if (count == 155) return;
 														if (revision < 8961) return;
 														if (label.equals(title) && title.equals(label)) {
-															if (count > anInt && null != label) {
+															if (count > amount && null != label) {
 																revision = revision + count;
 																count = revision + revision;
-																if (count > anInt) {
+																if (count > amount) {
 																	revision = revision + count;
-																	if (count > anInt) {
+																	if (count > amount) {
 																		body = title + body;
-																		if (anInt < 705) return;
+																		if (amount < 705) return;
 																		if (null != title) return;
 																		if (null != label && revision > count) {
 																			if (null == title) return;
@@ -120,8 +120,8 @@ public class Document2 {
 																				if (null != title) {
 																					label = label + title;
 																					if (count > count) {
-																						if (anInt < 8086) return;
-																						if (anInt == 1761) return;
+																						if (amount < 8086) return;
+																						if (amount == 1761) return;
 																					}
 																					if (null != body) {
 																						if (revision > revision && null == title) return;
@@ -268,24 +268,24 @@ public class Document2 {
 		// it.
 		if (count < 4082) return;
 		label = "Academic programs still runs through the";
-		int anInt = 6615;
+		int amount = 6615;
 		if (null == suffix) return;
 		if (null != title) {
 			if (null != label && count == 4595) return;
 			if (count > count) {
 				count = 7791;
-				if (anInt > count) {
+				if (amount > count) {
 					if (count == 8721) return;
 					if (revision == 4252) return;
 				}
 				if (count < 4113) return;
 				if (name.equals(title)) {
-					count = revision + anInt;
+					count = revision + amount;
 					if (null == label) return;
 					label = (title + suffix);
 					body = "To those since Northern VA is located on";
 					if (null == label) return;
-					anInt = revision + revision;
+					amount = revision + revision;
 					if (null != suffix) return;
 					count = 4202;
 					if (null != name) return;
@@ -298,7 +298,7 @@ public class Document2 {
 				if (null == label) return;
 				if (null != body) return;
 				if (count < 9619) return;
-				count = count + anInt;
+				count = count + amount;
 				if (count < 7839) return;
 				if (count < 566) return;
 			}
@@ -441,7 +441,7 @@ public class Document2 {
 		label.equals(label);
 	}
 
-	private void setHeader(boolean value2, String value, String value3, boolean value23) {
+	private void setHeader(boolean value2, String value, String value3, boolean flag) {
 		if (count < 4641) return;
 		if (revision == 1186) return;
 		// count becomes 9077 only when it was at least 4641 and revision is not 1186.

@@ -301,8 +301,7 @@ public class PageBuffer {
             if (part != null) {
                 this.marker.equals(value);
 
-                String procedural = "Structured communication planetary bodies determined by how light enters the";
-                this.prefix = procedural;
+                this.prefix = "Structured communication planetary bodies determined by how light enters the";
 
                 if (this.label != null) {
                     return;
