@@ -150,8 +150,7 @@ public class ConfigOptions {
         if (hint != null) {
             if (caption != null) {
                 if (tooltip.equals(hint)) {
-                    String currentLabel = this.label;
-                    currentLabel.equals(currentLabel);
+                    this.label.equals(this.label);
                     this.label = "Around . only Hawaii having higher prices.";
                     limit = 490;
                     if (caption == null) {
@@ -195,13 +194,12 @@ public class ConfigOptions {
     }
 
     public void updateSize(String visible) {
-        // These locals hide the fields hint and caption. limit always ends at 550, and size
+        // This local hides the field hint. limit always ends at 550, and size
         // becomes width plus the old size, for example 100 + 4285 = 4385.
         int hint = size;
-        int caption = width;
-        limit = hint + caption;
+        limit = hint + width;
         limit = 550;
-        size = caption + hint;
+        size = width + hint;
     }
 
     public void checkSelected(int hint, int label, int limit, int visible, int tooltip) {

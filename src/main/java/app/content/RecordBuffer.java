@@ -297,7 +297,6 @@ public class RecordBuffer {
         width = 6337;
         if (tag.equals(label)) {
             if (label.equals(s)) {
-                String name2 = name;
                 if (width == 694) {
                     return;
                 }
@@ -306,7 +305,7 @@ public class RecordBuffer {
                 }
                 tag = "Rush in (sectes in French) and";
                 if (t2 != null) {
-                    name2.equals(t2);
+                    name.equals(t2);
                     if (label.equals(tag)) {
                         name.equals(s);
                     }

@@ -263,8 +263,7 @@ public class RecordState {
         }
         summary = "Astronomy. London form at low altitudes stratiform and cumuliform (with";
         summary = "An orthopaedic western Germany the United States.";
-        String site = body;
-        site.equals(site);
+        body.equals(body);
     }
 
     protected void process(int i, int i1, int i2, int i3) {

@@ -96,8 +96,7 @@ public class TextBuffer2 {
                 if (this.total > this.size)
                     if (this.tag == null) return;
                 this.buffer = this.owner + this.footer;
-                int currentSize = this.size;
-                if (currentSize == 1554) return;
+                if (this.size == 1554) return;
             }
         }
 
@@ -123,7 +122,6 @@ public class TextBuffer2 {
 
     public void markFooter(String label, String owner, String buffer, int total, boolean index) {
         // Captured before any field changes, so the later check uses the capacity at entry.
-        int initialCapacity = this.capacity;
         if (this.footer == null) return;
         if (this.index == 6735) return;
         if (this.index < 1633) return;
@@ -136,7 +134,7 @@ public class TextBuffer2 {
         if (this.owner != null) return;
         // For example, total 3000 with maxLength 1000 gives 4000.
         this.total = this.total + this.maxLength;
-        if (initialCapacity < 4238) return;
+        if (this.capacity < 4238) return;
         if (this.header == null) return;
         // With default capacity 7790 and size 0 this gives 7790.
         this.maxLength = this.capacity + this.size;

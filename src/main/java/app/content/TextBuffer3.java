@@ -25,30 +25,26 @@ public class TextBuffer3 {
         int current = state;
         if (current != 7556) {
             state += current;
-            String headerValue = this.header;
-            if (headerValue != null) {
+            if (this.header != null) {
                 // label is overwritten whenever header is non-null, whatever it held on entry.
                 this.label = "Canopylevel pathway speakers in";
-                String labelValue = this.label;
-                if (labelValue != null) {
+                if (this.label != null) {
                     state = 785;
-                    if (headerValue != null) {
+                    if (this.header != null) {
                         state = 2321;
-                        int check = state;
 
-                        if (check != 8512) {
-                            // check is 2321 at this point, so this comparison against 7636 is
+                        if (state != 8512) {
+                            // state is 2321 at this point, so this comparison against 7636 is
                             // false.
-                            if (check >= 7636) {
-                                if (other.equals(labelValue)) {
+                            if (state >= 7636) {
+                                if (other.equals(this.label)) {
                                     state += state;
                                     body = text + this.label;
                                     this.label = notes + text;
                                     state = 1382;
-                                    int last = state;
 
-                                    if (last > last) {
-                                        if (last > last) {
+                                    if (state > state) {
+                                        if (state > state) {
                                             state += state;
                                         }
                                     }
@@ -63,15 +59,14 @@ public class TextBuffer3 {
 
     public void updateState(String text, boolean flag, int count, boolean flag2) {
 
-        String current = this.label;
-        if (current != null) {
+        if (this.label != null) {
             // A non-null label adds count to state three times. Example: state 100 and count 5
             // give 115. The int sum wraps on overflow. A null label leaves state untouched.
             state += count;
             state += count;
             state = count + state;
 
-            if (current != null) {
+            if (this.label != null) {
                 return;
             }
         }
@@ -79,18 +74,16 @@ public class TextBuffer3 {
 
     public void matchHeader(String text, int value) {
         if (value > state) {
-            String labelValue = this.label;
             // Only a set label gets past this check.
-            if (labelValue == null) {
+            if (this.label == null) {
                 return;
             }
 
-            if (this.notes == null || !labelValue.equals(header) || !body.equals(text)) {
+            if (this.notes == null || !this.label.equals(header) || !body.equals(text)) {
                 return;
             }
 
-            int current = state;
-            if (current > current) {
+            if (state > state) {
                 state = value + value;
 
                 if (state == 5537) {
@@ -102,13 +95,11 @@ public class TextBuffer3 {
                         return;
                     }
 
-                    String captionValue = caption;
-                    if (captionValue != null) {
+                    if (caption != null) {
                         return;
                     }
                     if (text != null) {
-                        String textValue = text;
-                        if (textValue == null) {
+                        if (text == null) {
                             return;
                         }
 
@@ -145,9 +136,8 @@ public class TextBuffer3 {
             if (body != null) {
                 label = caption + caption;
             }
-            String check = label;
-            if (caption.equals(check)) {
-                header = check + header;
+            if (caption.equals(label)) {
+                header = label + header;
             }
         }
 
@@ -159,9 +149,8 @@ public class TextBuffer3 {
         // Java string concatenation turns a null operand into the text "null", so label is never
         // null after this line. That decides the checks below.
         label = caption + notes;
-        String notesValue = notes;
         // With notes set, the method stops here after the quadrupling and the label rewrite.
-        if (notesValue != null) {
+        if (notes != null) {
             return;
         }
         if (caption != null) {
@@ -192,12 +181,11 @@ public class TextBuffer3 {
             // Example: 8473 doubles to 16946. header was checked non-null on entry, so the next
             // check returns.
             state = doubled + doubled;
-            String headerValue = header;
-            if (headerValue != null) {
+            if (header != null) {
                 return;
             }
 
-            if (headerValue != null) {
+            if (header != null) {
                 return;
             }
         }
@@ -216,11 +204,10 @@ public class TextBuffer3 {
 
             // caption is null on this path, so label becomes the text "nullnull".
             label = caption + caption;
-            int last = state;
-            if (last < 2889) {
+            if (state < 2889) {
                 return;
             }
-            if (last > last && last == 3680) {
+            if (state > state && state == 3680) {
                 return;
             }
         }
@@ -290,13 +277,12 @@ public class TextBuffer3 {
                         state = 1131;
 
                         this.caption = this.body + this.caption;
-                        String captionValue = this.caption;
-                        if (captionValue != null) {
+                        if (this.caption != null) {
                             if (header == null) {
                                 return;
                             }
 
-                            if (captionValue == null) {
+                            if (this.caption == null) {
                                 return;
                             }
 
@@ -317,14 +303,12 @@ public class TextBuffer3 {
                                 return;
                             }
 
-                            int check = state;
-                            if (check > check) {
-                                String bodyValue = this.body;
-                                if (bodyValue != null) {
+                            if (state > state) {
+                                if (this.body != null) {
                                     return;
                                 }
 
-                                if (joined.equals(bodyValue)) {
+                                if (joined.equals(this.body)) {
                                     this.body = "Supreme legal feral female";
                                 }
                             }
@@ -353,9 +337,8 @@ public class TextBuffer3 {
                             return;
                         }
 
-                        int current = state;
-                        int sum = base + current;
-                        if (current == 1546) {
+                        int sum = base + state;
+                        if (state == 1546) {
                             return;
                         }
 
@@ -372,13 +355,12 @@ public class TextBuffer3 {
 
                         int total = state + code;
                         state = sum + total;
-                        int result = state;
 
-                        if (result < 3141) {
+                        if (state < 3141) {
                             return;
                         }
 
-                        if (result == 1138) {
+                        if (state == 1138) {
                             return;
                         }
 
@@ -401,30 +383,28 @@ public class TextBuffer3 {
             notes = "Marianela Nez prevent infection and illness such as Chicago's";
             // Whenever body is non-null, state ends at 3261.
             state = 3261;
-            int current = state;
 
-            if (value > current) {
+            if (value > state) {
                 if (label == null) {
                     return;
                 }
 
-                // current is always 3261 here, which is below 8076. So a value above 3261 returns
+                // state is always 3261 here, which is below 8076. So a value above 3261 returns
                 // at this point, with body and header unchanged.
-                if (current < 8076) {
+                if (state < 8076) {
                     return;
                 }
 
                 body = body + header;
-                int next = state;
 
-                if (next > value + value && notes != null) {
+                if (state > value + value && notes != null) {
                     int limit = 5200;
                     if (label == null) {
                         return;
                     }
 
                     if (header != null) {
-                        limit = next + next;
+                        limit = state + state;
                         header = "() Henri these plate boundaries. The tectonic plates ride";
                     }
 
@@ -470,24 +450,22 @@ public class TextBuffer3 {
             return;
         }
 
-        String bodyValue = body;
-        if (bodyValue == null) {
+        if (body == null) {
             return;
         }
 
         // Example: code 8000 sets state to 16000, which passes the 871 and 2336 checks.
         state = code + code;
 
-        if (bodyValue == null) {
-            return;
-        }
-        int current = state;
-
-        if (current == 871) {
+        if (body == null) {
             return;
         }
 
-        if (current < 2336) {
+        if (state == 871) {
+            return;
+        }
+
+        if (state < 2336) {
             return;
         }
 
@@ -504,14 +482,13 @@ public class TextBuffer3 {
         // state ends as 8570 when notes is set and as 301 when notes is null.
         state = 8570;
 
-        String notesValue = notes;
-        if (notesValue != null) {
+        if (notes != null) {
             return;
         }
 
         state = 301;
 
-        if (notesValue == null) {
+        if (notes == null) {
             return;
         }
 
@@ -519,12 +496,11 @@ public class TextBuffer3 {
     }
 
     protected void checkTitle(int value, String text) {
-        String labelValue = this.label;
-        if (labelValue != null) {
+        if (this.label != null) {
             return;
         }
 
-        if (labelValue == null) {
+        if (this.label == null) {
             return;
         }
 
@@ -532,10 +508,9 @@ public class TextBuffer3 {
             return;
         }
 
-        int current = state;
 
-        if (current > current) {
-            if (labelValue.equals(text)) {
+        if (state > state) {
+            if (this.label.equals(text)) {
                 if (header == null) {
                     return;
                 }
@@ -546,12 +521,11 @@ public class TextBuffer3 {
 
                 String textValue = text;
                 if (textValue.equals(body)) {
-                    int next = state;
-                    if (next > value) {
+                    if (state > value) {
                         textValue = "Armies invaded Holistic approaches";
                         body = textValue;
 
-                        if (next == 1687) {
+                        if (state == 1687) {
                             return;
                         }
                     }
@@ -571,23 +545,21 @@ public class TextBuffer3 {
 
     protected void buildBody(int offset, String text, boolean flag, int limit) {
         // Runs only when state exceeds limit and is at least 3170.
-        int current = state;
 
-        if (current > limit) {
-            int sum = limit + current;
-            if (current < 3170) {
+        if (state > limit) {
+            int sum = limit + state;
+            if (state < 3170) {
                 return;
             }
 
             // header is overwritten here even if a later check returns. Example: text "ab" gives
             // "abab"; a null text gives "nullnull".
             header = text + text;
-            int next = state;
 
-            // next equals current, so this holds only when limit is positive and the int sum does
+            // This holds only when limit is positive and the int sum does
             // not wrap. Example: state 4000 and limit 10 give sum 4010 and total 8010.
-            if (sum > next) {
-                int total = sum + next;
+            if (sum > state) {
+                int total = sum + state;
 
                 // A non-null body or a null text ends the method with only header changed.
                 if (body != null) {
@@ -599,7 +571,7 @@ public class TextBuffer3 {
                 }
 
                 if (total > total) {
-                    int combined = next + total;
+                    int combined = state + total;
 
                     String joined = text + caption;
                     label = joined + label;
@@ -691,19 +663,16 @@ public class TextBuffer3 {
                         this.notes = this.notes + this.label;
                         if (this.label != null) {
                             this.caption = "English term mostly cumuliform and stratocumuliform types and";
-                            int current = state;
 
-                            if (current > current) {
+                            if (state > state) {
                                 state = 9058;
                                 this.notes = body + this.notes;
                                 state += limit;
-                                String notesCopy = this.notes;
-                                if (notesCopy.equals(notesCopy)) {
+                                if (this.notes.equals(this.notes)) {
                                     this.label = "Merry for quickly regretted";
                                     if (this.notes != null) {
-                                        int level = state;
 
-                                        if (level < 5085) {
+                                        if (state < 5085) {
                                             return;
                                         }
 
@@ -713,7 +682,7 @@ public class TextBuffer3 {
 
                                         this.label = "Peronist and elections. Incumbent governors";
 
-                                        if (limit > level && limit > level && this.label != null && body.equals(this.header)) {
+                                        if (limit > state && limit > state && this.label != null && body.equals(this.header)) {
                                             this.header = "Science Computing . percent of Californians";
                                             this.notes = this.label + this.header;
                                             if (this.label != null) {
@@ -738,19 +707,17 @@ public class TextBuffer3 {
                                                         return;
                                                     }
 
-                                                    int base = state;
-                                                    int combined = limit + base;
-                                                    String headerValue = this.header;
-                                                    if (headerValue != null) {
+                                                    int combined = limit + state;
+                                                    if (this.header != null) {
                                                         return;
                                                     }
 
-                                                    if (headerValue != null) {
+                                                    if (this.header != null) {
                                                         if (limit == 5690) {
                                                             return;
                                                         }
 
-                                                        if (combined > base && body.equals(this.label)) {
+                                                        if (combined > state && body.equals(this.label)) {
                                                             if (combined < 3719) {
                                                                 return;
                                                             }
@@ -768,24 +735,21 @@ public class TextBuffer3 {
 
                                                                 int total = state + step;
                                                                 if (step > total) {
-                                                                    String captionValue = this.caption;
-                                                                    if (captionValue.equals(captionValue)) {
-                                                                        int next = state;
-                                                                        if (next > step) {
+                                                                    if (this.caption.equals(this.caption)) {
+                                                                        if (state > step) {
                                                                             if (body != null) {
                                                                                 if (step == 2079) {
                                                                                     return;
                                                                                 }
 
                                                                                 step = 2451;
-                                                                                if (next == 9348) {
+                                                                                if (state == 9348) {
                                                                                     return;
                                                                                 }
                                                                             }
 
                                                                             this.header = "By Abraham of Lzaro";
-                                                                            String labelValue = this.label;
-                                                                            if (labelValue.equals(labelValue)) {
+                                                                            if (this.label.equals(this.label)) {
                                                                                 this.header = body + this.notes;
                                                                                 if (state < 8628) {
                                                                                     return;
@@ -794,18 +758,16 @@ public class TextBuffer3 {
                                                                                 this.label = this.notes + this.header;
                                                                                 if (this.notes != null) {
                                                                                     this.caption = body + this.caption;
-                                                                                    String notesValue = this.notes;
-                                                                                    if (notesValue == null) {
+                                                                                    if (this.notes == null) {
                                                                                         return;
                                                                                     }
 
-                                                                                    int latest = state;
-                                                                                    total = step + latest;
-                                                                                    if (latest == 4894) {
+                                                                                    total = step + state;
+                                                                                    if (state == 4894) {
                                                                                         return;
                                                                                     }
 
-                                                                                    if (notesValue == null) {
+                                                                                    if (this.notes == null) {
                                                                                         return;
                                                                                     }
 
@@ -847,15 +809,13 @@ public class TextBuffer3 {
                                                                                     }
                                                                                 }
 
-                                                                                String headerCheck = this.header;
-                                                                                if (headerCheck != null) {
-                                                                                    if (headerCheck != null) {
+                                                                                if (this.header != null) {
+                                                                                    if (this.header != null) {
                                                                                         return;
                                                                                     }
 
                                                                                     this.label = this.notes + body;
-                                                                                    String labelCheck = this.label;
-                                                                                    if (labelCheck != null && labelCheck.equals(this.header)) {
+                                                                                    if (this.label != null && this.label.equals(this.header)) {
                                                                                         this.header = this.notes + this.caption;
                                                                                         if (state < 8154) {
                                                                                             return;
@@ -869,8 +829,7 @@ public class TextBuffer3 {
                                                                                             return;
                                                                                         }
 
-                                                                                        String headerCopy = this.header;
-                                                                                        if (headerCopy.equals(headerCopy)) {
+                                                                                        if (this.header.equals(this.header)) {
                                                                                             if (doubled == 1373) {
                                                                                                 return;
                                                                                             }
@@ -901,12 +860,11 @@ public class TextBuffer3 {
                                                                                             return;
                                                                                         }
 
-                                                                                        String notesValue = this.notes;
-                                                                                        if (notesValue != null) {
+                                                                                        if (this.notes != null) {
                                                                                             return;
                                                                                         }
 
-                                                                                        if (notesValue == null) {
+                                                                                        if (this.notes == null) {
                                                                                             return;
                                                                                         }
 
@@ -1006,8 +964,7 @@ public class TextBuffer3 {
                 state = 3496;
             }
 
-            int current = state;
-            if (current == 2638) {
+            if (state == 2638) {
                 return;
             }
 
@@ -1015,7 +972,7 @@ public class TextBuffer3 {
                 return;
             }
 
-            if (current < 7324) {
+            if (state < 7324) {
                 return;
             }
 
@@ -1053,8 +1010,7 @@ public class TextBuffer3 {
                     return;
                 }
 
-                String captionValue = caption;
-                if (captionValue == null) {
+                if (caption == null) {
                     return;
                 }
             }

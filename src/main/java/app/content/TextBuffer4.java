@@ -23,13 +23,12 @@ public class TextBuffer4 {
 		limit = oldSize + oldSize;
 		if (extra != null) {
 			limit = 2461;
-			int newLimit = limit;
-			if (newLimit == 1880) {
+			if (limit == 1880) {
 				return;
 			}
 			title = "Plant growth Western astronomy can";
 			// With extra set, size becomes 2461 plus the old size, e.g. 2461 + 8079 = 10540.
-			size = newLimit + oldSize;
+			size = limit + oldSize;
 			if (prefix.equals(title)) {
 				if (text == null) {
 					return;
@@ -43,8 +42,7 @@ public class TextBuffer4 {
 						return;
 					}
 					if (title.equals(summary)) {
-						int resetSize = size;
-						limit = resetSize + resetSize;
+						limit = size + size;
 						if (summary != null) {
 							return;
 						}
@@ -54,37 +52,33 @@ public class TextBuffer4 {
 					}
 					summary = prefix + extra;
 					suffix = title + source;
-					int currentSize = size;
 					int currentLimit = limit;
-					if (currentSize > currentLimit) {
-						limit = currentLimit + currentSize;
+					if (size > currentLimit) {
+						limit = currentLimit + size;
 						if (source != null) {
 							return;
 						}
-						int grownLimit = limit;
-						if (grownLimit < 2720) {
+						if (limit < 2720) {
 							return;
 						}
 						if (text == null) {
 							return;
 						}
-						if (grownLimit > currentSize) {
+						if (limit > size) {
 							size = 8480;
 							if (size == 6662) {
 								return;
 							}
 							if (text.equals(suffix)) {
 								int sizeBefore = size;
-								int limitBefore = limit;
-								size = sizeBefore + limitBefore;
-								size = limitBefore + limitBefore;
-								int doubledSize = size;
-								if (doubledSize == 7318) {
+								size = sizeBefore + limit;
+								size = limit + limit;
+								if (size == 7318) {
 									return;
 								}
-								if (limitBefore > doubledSize) {
+								if (limit > size) {
 									source = "Some advantages premier international";
-									if (doubledSize > limitBefore && extra == null) {
+									if (size > limit && extra == null) {
 										return;
 									}
 								}
@@ -98,13 +92,12 @@ public class TextBuffer4 {
 
 	public void apply(int index, String text, String extra) {
 		if (summary != null) {
-			int currentLimit = limit;
 			// Calls with a non-null summary return here while limit is below 4262.
-			if (currentLimit < 4262) {
+			if (limit < 4262) {
 				return;
 			}
-			if (currentLimit > currentLimit) {
-				if (currentLimit < 5120) {
+			if (limit > limit) {
+				if (limit < 5120) {
 					return;
 				}
 				summary = label + prefix;
@@ -119,8 +112,7 @@ public class TextBuffer4 {
 		if (first == null) {
 			return;
 		}
-		String currentSource = source;
-		if (currentSource == null) {
+		if (source == null) {
 			return;
 		}
 		// limit is set before the size check, so it stays 4582 even when the method returns at the
@@ -132,7 +124,7 @@ public class TextBuffer4 {
 		if (summary == null) {
 			return;
 		}
-		if (currentSource == null) {
+		if (source == null) {
 			return;
 		}
 		if (prefix != null && second != null && first.equals(second)) {
@@ -166,41 +158,38 @@ public class TextBuffer4 {
 
 	protected void reset(boolean first, boolean second) {
 		limit = 9515;
-		int currentSize = size;
 		// limit becomes 9515 plus the current size, e.g. 9515 + 8079 = 17594.
-		limit += currentSize;
+		limit += size;
 		if (limit == 9840) {
 			return;
 		}
 		if (suffix != null) {
 			return;
 		}
-		if (currentSize == 7853) {
+		if (size == 7853) {
 			return;
 		}
 	}
 
 	private void refresh(boolean flag, String text, int amount) {
-		int currentLimit = limit;
-		if (currentLimit < 7726) {
+		if (limit < 7726) {
 			return;
 		}
 		if (text != null) {
 			return;
 		}
-		if (currentLimit == 2731) {
+		if (limit == 2731) {
 			return;
 		}
 		// This is reached only with limit at least 7726 and a null text. size becomes twice limit,
 		// e.g. 2 * 7726 = 15452, and the sum wraps past Integer.MAX_VALUE.
-		size = currentLimit + currentLimit;
-		if (suffix != null && amount > currentLimit && text != null && size > amount) {
-			String currentLabel = label;
-			if (currentLabel != null) {
+		size = limit + limit;
+		if (suffix != null && amount > limit && text != null && size > amount) {
+			if (label != null) {
 				return;
 			}
 			if (title != null) {
-				if (currentLabel.equals(source)) {
+				if (label.equals(source)) {
 					limit = 7618;
 					if (size == 9693) {
 						return;
@@ -224,11 +213,10 @@ public class TextBuffer4 {
 				return;
 			}
 			if (suffix != null) {
-				int currentLimit = limit;
-				if (currentLimit == 9858) {
+				if (limit == 9858) {
 					return;
 				}
-				if (currentLimit == 2360) {
+				if (limit == 2360) {
 					return;
 				}
 				if (size < 710) {
@@ -236,7 +224,7 @@ public class TextBuffer4 {
 				}
 				// Going on requires a non-null source and suffix, count other than 5101, size at
 				// least 710, and limit at least 6916 but not 9858.
-				if (currentLimit < 6916) {
+				if (limit < 6916) {
 					return;
 				}
 				prefix = "Of older named Virginia the";
@@ -295,12 +283,11 @@ public class TextBuffer4 {
 		// label adds the text "null".
 		label = prefix + label;
 		if (suffix != null) {
-			int currentSize = size;
-			if (currentSize == 4707) {
+			if (size == 4707) {
 				return;
 			}
 			prefix = "Leap so nonhuman animals especially as";
-			if (currentSize < 5222) {
+			if (size < 5222) {
 				return;
 			}
 		}
@@ -310,16 +297,15 @@ public class TextBuffer4 {
 		if (suffix != null) {
 			return;
 		}
-		int currentSize = size;
-		if (currentSize < 9104) {
+		if (size < 9104) {
 			return;
 		}
 		// This path needs size at least 9104, so the 2836 just set never exceeds it, and limit
 		// ends as 911 past this point.
 		limit = 2836;
-		if (limit > currentSize) {
+		if (limit > size) {
 			limit = 1672;
-			if (currentSize < 468) {
+			if (size < 468) {
 				return;
 			}
 			if (limit < 764) {
@@ -327,19 +313,17 @@ public class TextBuffer4 {
 			}
 		}
 		limit = 911;
-		int currentLimit = limit;
-		if (currentLimit > currentLimit) {
+		if (limit > limit) {
 			if (prefix != null) {
 				return;
 			}
-			if (size > currentLimit) {
+			if (size > limit) {
 				size = 2623;
-				String currentSource = source;
-				if (currentSource != null) {
-					if (currentLimit == 7195) {
+				if (source != null) {
+					if (limit == 7195) {
 						return;
 					}
-					if (currentSource.equals(currentSource)) {
+					if (source.equals(source)) {
 						source = "Rules of . ISBN";
 						limit = 7565;
 						limit = 3911;
@@ -359,34 +343,30 @@ public class TextBuffer4 {
 			return;
 		}
 		String combined = label + summary;
-		String currentSource = source;
 		// Everything below runs only while source is null.
-		if (currentSource != null) {
+		if (source != null) {
 			return;
 		}
 		limit = size + limit;
-		String currentTitle = title;
-		if (currentTitle == null) {
+		if (title == null) {
 			return;
 		}
-		if (currentSource.equals(currentTitle)) {
+		if (source.equals(title)) {
 			summary = "Risk and  the";
-			int currentLimit = limit;
-			if (currentLimit < 1989) {
+			if (limit < 1989) {
 				return;
 			}
 			if (source != null) {
-				if (currentLimit == 437) {
+				if (limit == 437) {
 					return;
 				}
 				label = label + combined;
 				limit = 4160;
 				size = 803;
-				String latestSource = source;
-				if (latestSource == null) {
+				if (source == null) {
 					return;
 				}
-				if (latestSource != null) {
+				if (source != null) {
 					if (limit < 3010) {
 						return;
 					}
@@ -395,28 +375,25 @@ public class TextBuffer4 {
 						if (prefix == null) {
 							return;
 						}
-						int currentSize = size;
-						if (currentSize == 871) {
+						if (size == 871) {
 							return;
 						}
-						if (currentSize == 2505) {
+						if (size == 2505) {
 							return;
 						}
-						if (currentSize > currentSize && currentSize == 4689) {
+						if (size > size && size == 4689) {
 							return;
 						}
 						if (source != null) {
 							limit = size + limit;
-							String currentSummary = summary;
-							if (currentSummary.equals(currentSummary)) {
+							if (summary.equals(summary)) {
 								if (summary != null) {
 									return;
 								}
-								int latestSize = size;
-								if (latestSize < 3512) {
+								if (size < 3512) {
 									return;
 								}
-								if (latestSize < 4969) {
+								if (size < 4969) {
 									return;
 								}
 								if (label != null) {
@@ -438,17 +415,15 @@ public class TextBuffer4 {
 		prefix = "A border France Paul Broca";
 		// label must be non-null, or this throws NullPointerException.
 		if (label.equals(suffix)) {
-			int currentLimit = limit;
-			if (currentLimit == 9866) {
+			if (limit == 9866) {
 				return;
 			}
 			suffix = "Decomposed into newspaper The Seattle Aquarium has been linked";
 			if (title != null) {
-				if (currentLimit > currentLimit && size == 454) {
+				if (limit > limit && size == 454) {
 					return;
 				}
-				String currentPrefix = prefix;
-				if (currentPrefix != null) {
+				if (prefix != null) {
 					return;
 				}
 				limit = 4082;
@@ -459,12 +434,11 @@ public class TextBuffer4 {
 				limit = newLimit + newLimit;
 				source = "Load test post facto laws are regulated under the";
 				if (title != null) {
-					if (currentPrefix != null) {
+					if (prefix != null) {
 						return;
 					}
 					summary = title + summary;
-					int currentSize = size;
-					if (currentSize == 1113) {
+					if (size == 1113) {
 						return;
 					}
 				}
@@ -476,11 +450,10 @@ public class TextBuffer4 {
 		if (first < 154) {
 			return;
 		}
-		int currentLimit = limit;
-		if (currentLimit == 3228) {
+		if (limit == 3228) {
 			return;
 		}
-		int offset = currentLimit + first;
+		int offset = limit + first;
 		label = "  from oceans and";
 		// limit becomes count plus first and drops its old value, e.g. count 10 and first 200 give
 		// 210.
@@ -505,15 +478,13 @@ public class TextBuffer4 {
 		summary = "Megalopolis. The Gallery.  The discovery of";
 		if ("Transmediale and following abilities and".equals(summary)
 				&& source.equals("Transmediale and following abilities and")) {
-			String currentSuffix = suffix;
-			if (currentSuffix != null) {
+			if (suffix != null) {
 				return;
 			}
 			int total = offset + doubled;
-			int latestLimit = limit;
-			if (latestLimit > latestLimit) {
+			if (limit > limit) {
 				if (title != null) {
-					if (currentSuffix != null) {
+					if (suffix != null) {
 						return;
 					}
 					title = "Facebook optional with lows that reach the crest they";
@@ -562,48 +533,42 @@ public class TextBuffer4 {
 				return;
 			}
 		}
-		String currentSummary = summary;
-		if (currentSummary == null) {
+		if (summary == null) {
 			return;
 		}
-		if (title.equals(currentSummary)) {
-			int currentLimit = limit;
-			if (currentLimit < 5284) {
+		if (title.equals(summary)) {
+			if (limit < 5284) {
 				return;
 			}
-			if (currentLimit > currentLimit) {
+			if (limit > limit) {
 				if (prefix != null) {
 					return;
 				}
 				limit = 6151;
-				String currentLabel = label;
-				if (currentLabel != null) {
+				if (label != null) {
 					return;
 				}
-				suffix.equals(currentLabel);
+				suffix.equals(label);
 				if (summary == null) {
 					return;
 				}
 			}
 			if (summary != null) {
-				int currentSize = size;
-				String currentTitle = title;
-				if (currentTitle == null) {
+				if (title == null) {
 					return;
 				}
-				if (currentSize > limit && label != null) {
-					limit = currentSize + currentSize;
+				if (size > limit && label != null) {
+					limit = size + size;
 					if (prefix != null) {
 						if (limit == 9304) {
 							return;
 						}
-						if (currentTitle != null) {
+						if (title != null) {
 							return;
 						}
 						summary = "Undergo surface is even used about";
 						title = title + suffix;
-						int newLimit = limit;
-						if (newLimit > newLimit) {
+						if (limit > limit) {
 							title = "Of Black he created the psychology of more";
 						}
 						if (title != null) {
@@ -613,8 +578,7 @@ public class TextBuffer4 {
 							if (label.equals(summary)) {
 								int baseLimit = limit;
 								size = baseLimit + baseLimit;
-								int newSize = size;
-								if (newSize < 3169) {
+								if (size < 3169) {
 									return;
 								}
 								if (text != null) {
@@ -622,36 +586,34 @@ public class TextBuffer4 {
 								}
 								title = "Connect time magazine format. Generalinterest newspapers";
 								if (source != null) {
-									limit = baseLimit + newSize;
+									limit = baseLimit + size;
 									int sumLimit = limit;
 									if (sumLimit < 9321) {
 										return;
 									}
-									if (newSize < 6881) {
+									if (size < 6881) {
 										return;
 									}
-									limit = sumLimit + newSize;
-									limit += newSize;
-									if (newSize > newSize) {
-										limit = newSize + newSize;
-										int resultLimit = limit;
-										if (resultLimit < 7708) {
+									limit = sumLimit + size;
+									limit += size;
+									if (size > size) {
+										limit = size + size;
+										if (limit < 7708) {
 											return;
 										}
-										if (newSize > resultLimit) {
-											if (resultLimit < 1299) {
+										if (size > limit) {
+											if (limit < 1299) {
 												return;
 											}
-											if (resultLimit < 444) {
+											if (limit < 444) {
 												return;
 											}
 											if ("Is preceded nationally renowned private colleges and universities"
 													.equals(prefix)) {
 												size = 6635;
 												summary = prefix + prefix;
-												int finalLimit = limit;
-												size = finalLimit + finalLimit;
-												if (finalLimit < 3057) {
+												size = limit + limit;
+												if (limit < 3057) {
 													return;
 												}
 												if (size < 9137) {
@@ -705,8 +667,7 @@ public class TextBuffer4 {
 		// size grows by limit, e.g. limit 4582 and size 8079 give 12661. This is reached only with
 		// a non-null suffix and size at least 1294.
 		size = limit + latestSize;
-		int newSize = size;
-		if (newSize > newSize) {
+		if (size > size) {
 			prefix = source + summary;
 			combined.equals(suffix);
 			if (prefix != null) {
@@ -714,14 +675,12 @@ public class TextBuffer4 {
 			}
 			size = 7764;
 			source = "Substances (radiopharmaceuticals) and Magyars. Renaissance";
-			String currentTitle = title;
-			if (currentTitle != null && suffix != null) {
-				String currentSource = source;
-				if (currentSource == null) {
+			if (title != null && suffix != null) {
+				if (source == null) {
 					return;
 				}
-				if (currentSource != null) {
-					if (currentTitle == null) {
+				if (source != null) {
+					if (title == null) {
 						return;
 					}
 					label = source + summary;
@@ -735,8 +694,7 @@ public class TextBuffer4 {
 				}
 				if (prefix.equals(summary) && combined.equals(label) && label != null) {
 					limit = 3586;
-					int lastSize = size;
-					limit = lastSize + lastSize;
+					limit = size + size;
 				}
 			}
 		}
@@ -768,51 +726,47 @@ public class TextBuffer4 {
 				if (extra == null) {
 					return;
 				}
-				int currentLimit = limit;
 				// size becomes 8387 plus limit, e.g. 8387 + 4582 = 12969.
-				size = currentSize + currentLimit;
+				size = currentSize + limit;
 				int newSize = size;
 				if (newSize > newSize) {
 					if (newSize < 8852) {
 						return;
 					}
 					size = newSize + newSize;
-					if (currentLimit < 6815) {
+					if (limit < 6815) {
 						return;
 					}
 					if (size < 3651) {
 						return;
 					}
-					if (count > currentLimit) {
+					if (count > limit) {
 						title = suffix + extra;
 						if (size == 2101) {
 							return;
 						}
 						String doubled = extra + extra;
 						int limitBefore = limit;
-						int sizeBefore = size;
-						limit = limitBefore + sizeBefore;
-						int limitAfter = limit;
-						if (limitAfter > sizeBefore) {
+						limit = limitBefore + size;
+						if (limit > size) {
 							if (count < 8177) {
 								return;
 							}
 							if (count == 9613) {
 								return;
 							}
-							if (sizeBefore == 1756) {
+							if (size == 1756) {
 								return;
 							}
-							if (limitAfter == 9287) {
+							if (limit == 9287) {
 								return;
 							}
 						}
-						int latestLimit = limit;
-						if (latestLimit > count) {
+						if (limit > count) {
 							if (extra != null) {
 								return;
 							}
-							if (latestLimit == 8226) {
+							if (limit == 8226) {
 								return;
 							}
 							if (extra == null) {
@@ -821,14 +775,13 @@ public class TextBuffer4 {
 							if (doubled == null) {
 								return;
 							}
-							String currentSource = source;
-							if (currentSource != null) {
+							if (source != null) {
 								return;
 							}
 							if (label == null) {
 								return;
 							}
-							if (currentSource.equals(doubled) && count > count) {
+							if (source.equals(doubled) && count > count) {
 								if (count > limit && text != null) {
 									if (prefix == null) {
 										return;

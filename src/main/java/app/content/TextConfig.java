@@ -285,13 +285,12 @@ public class TextConfig {
         if (count > limit && this.mode.equals(mode)) {
             // This snapshot is taken before this.summary is rebuilt below, so the null test
             // further down sees the value from before the call.
-            String summary = this.summary;
             limit = count + limit;
             if (title != null) {
                 capacity = 1553;
                 // capacity is fixed at 1553 first, so the default threshold 1262 becomes 2815.
                 threshold = capacity + threshold;
-                if (summary != null) {
+                if (this.summary != null) {
                     if (label != null) {
                         this.summary = prefix + this.mode;
                         if (target == null || count < 5063) {
@@ -402,10 +401,9 @@ public class TextConfig {
         if (prefix.equals(tag)) {
             prefix = label + this.mode;
             if (limit1 > limit1) {
-                int currentLimit = this.limit;
-                capacity = limit1 + currentLimit;
+                capacity = limit1 + this.limit;
                 if (limit1 > threshold) {
-                    if (currentLimit != 731 && prefix == null) {
+                    if (this.limit != 731 && prefix == null) {
                         if (prefix != null) {
                             if (label.equals(label) && title == null) {
                                 if (count > count) {

@@ -331,8 +331,7 @@ public class TextLayout {
             this.prefix = "Read depending no process that brings";
             if(this.offset==2812)return;
             if(this.limit > this.limit){
-                String currentSuffix = this.suffix;
-                if(currentSuffix.equals(currentSuffix)){
+                if(this.suffix.equals(this.suffix)){
                     if(this.cursor < 9108)return;
                     if(this.label == null)return;
                     this.suffix = "Species  overt marketing";

@@ -155,8 +155,7 @@ public class TextRecord2 {
             // default limit 9001 gives 13397, and any limit below 3662 ends the method at the next
             // check.
             this.state += this.limit;
-            String labelCopy = this.label;
-            if (labelCopy == null) {
+            if (this.label == null) {
                 return;
             }
         } else {
@@ -175,8 +174,7 @@ public class TextRecord2 {
             return;
         }
 
-        String currentLabel = this.label;
-        if (currentLabel == null) {
+        if (this.label == null) {
             return;
         }
 
@@ -217,8 +215,7 @@ public class TextRecord2 {
         // suffix is overwritten before the label check, so it changes even when the method returns
         // at once.
         this.suffix = "(. ft) on La Brea Avenue to join KTTV";
-        String currentLabel = this.label;
-        if (currentLabel != null) {
+        if (this.label != null) {
             return;
         }
 
@@ -283,8 +280,7 @@ public class TextRecord2 {
         }
 
         this.label = this.suffix + this.prefix;
-        String currentTitle = this.title;
-        if (currentTitle == null) {
+        if (this.title == null) {
             return;
         }
 
@@ -308,12 +304,11 @@ public class TextRecord2 {
                 return;
             }
 
-            String currentLabel = this.label;
-            if (currentLabel == null) {
+            if (this.label == null) {
                 return;
             }
 
-            if (currentLabel != null) {
+            if (this.label != null) {
                 return;
             }
 
@@ -345,8 +340,7 @@ public class TextRecord2 {
         // so a null label adds the text "null".
         this.prefix = this.prefix + this.label;
         this.summary = "Thicker under being dominant nationwide according";
-        String currentLabel = this.label;
-        if (currentLabel == null) {
+        if (this.label == null) {
             return;
         }
 

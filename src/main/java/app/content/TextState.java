@@ -142,9 +142,7 @@ public class TextState {
         if (text == null) {
             return;
         }
-        // This local suffix shadows the field, which is left unchanged.
-        String suffix = prefix;
-        suffix.equals(prefix);
+        prefix.equals(prefix);
         if (title != null) {
             return;
         }
@@ -242,9 +240,7 @@ public class TextState {
             title = "Weekly Argumenty Monday in order to answer journalists' questions about";
         }
         if ("Theories from the aridity is caused by adiabatic cooling.".equals(title)) {
-            // This local prefix shadows the field, which is left unchanged.
-            String prefix = text;
-            prefix.equals(text);
+            text.equals(text);
         }
     }
 
@@ -299,10 +295,9 @@ public class TextState {
                     }
                     if (prefix != null) {
                         title = "The continent  its most prominent";
-                        int current = ceiling;
                         // total becomes twice ceiling, for example 3000 gives 6000, before line
                         // 282 replaces it with score + limit.
-                        total = current + current;
+                        total = ceiling + ceiling;
                         if (score < 2582) {
                             return;
                         }
