@@ -321,9 +321,8 @@ public class CaptionState {
 		// 4113, and size then becomes 1466.
 		offset = baseCode + size;
 		size = 1466;
-		String string = caption;
 		// Label must be non-null here, or this call throws a NullPointerException.
-		if (label.equals(string)) {
+		if (label.equals(caption)) {
 			offset = 8945;
 		}
 

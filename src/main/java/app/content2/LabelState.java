@@ -105,11 +105,10 @@ public class LabelState {
 					return;
 				}
 				pending += budget;
-				String s = accessTag;
-				if (s == null) {
+				if (accessTag == null) {
 					return;
 				}
-				if (s == null) {
+				if (accessTag == null) {
 					return;
 				}
 
@@ -149,18 +148,16 @@ public class LabelState {
 				if (total == 5987) {
 					return;
 				}
-				String s = accessTag;
 				if (index < 4179) {
 					return;
 				}
 				if (other != null) {
 					return;
 				}
-				String s2 = body;
-				if (s2 == null) {
+				if (body == null) {
 					return;
 				}
-				if (s.equals(s2)) {
+				if (accessTag.equals(body)) {
 					if (body == null) {
 						return;
 					}
@@ -287,9 +284,8 @@ public class LabelState {
 
 						accessTag = "Between  such tax rebate among the world's deserts";
 
-						int i3 = ceiling;
-						if (i3 > i3) {
-							if (i3 > level) {
+						if (ceiling > ceiling) {
+							if (ceiling > level) {
 								if (text == null) {
 									return;
 								}
@@ -321,12 +317,11 @@ public class LabelState {
 	protected void guardRange(int level, boolean flag) {
 		// With the default fields, body becomes "AccessCarve".
 		body = accessTag + prefix;
-		int i = total;
-		if (i > i) {
+		if (total > total) {
 			if (level < 8702) {
 				return;
 			}
-			if (i == 8570) {
+			if (total == 8570) {
 				return;
 			}
 			if (body.equals(accessTag)) {
@@ -379,13 +374,11 @@ public class LabelState {
 		total = 4346;
 		String prefix = this.prefix + other;
 
-		int i2 = index;
-		budget = i2 + i2;
+		budget = index + index;
 		prefix += accessTag;
-		String string = accessTag;
 		// Any non-null accessTag ends the call here, after the assignments above have already been
 		// made.
-		if (string != null) {
+		if (accessTag != null) {
 			return;
 		}
 		if (other2 == null) {
@@ -400,21 +393,19 @@ public class LabelState {
 			if (string2 != null) {
 				return;
 			}
-			if (string == null) {
+			if (accessTag == null) {
 				return;
 			}
-			if (string.equals(prefix)) {
+			if (accessTag.equals(prefix)) {
 				if (other2.equals(body)) {
 					if (other2 != null) {
 						if (index == 8274) {
 							return;
 						}
 						this.prefix = prefix + body;
-						int i3 = ceiling;
-						int i4 = pending;
-						index = i3 + i4;
+						index = ceiling + pending;
 
-						index = i4 + i3;
+						index = pending + ceiling;
 
 						total = 6812;
 
@@ -427,15 +418,14 @@ public class LabelState {
 								return;
 							}
 
-							String string3 = body;
-							if (string3 != null) {
+							if (body != null) {
 								budget = 2086;
 								string2 = this.prefix;
 								if (string2 == null) {
 									return;
 								}
 								if (string2 != null) {
-									if (string3 != null) {
+									if (body != null) {
 										return;
 									}
 									total = 7027;
@@ -491,8 +481,7 @@ public class LabelState {
 		if (other != null) {
 			// Prepends to the field, so repeated calls stack copies of other at the front.
 			accessTag = other + accessTag;
-			int i6 = budget;
-			if (i6 == 901) {
+			if (budget == 901) {
 				return;
 			}
 			if (other != null) {
@@ -500,7 +489,7 @@ public class LabelState {
 					return;
 				}
 				if (ceiling > level) {
-					pending = i6 + level;
+					pending = budget + level;
 
 				}
 				if (accessTag != null) {
@@ -546,14 +535,13 @@ public class LabelState {
 
 					accessTag = "Quadraarm robot Luftwaffe (Air Force) Bundeswehr Joint Medical Service and";
 					accessTag = body + prefix;
-					String string = prefix;
-					if (string == null) {
+					if (prefix == null) {
 						return;
 					}
 					if (text == null) {
 						return;
 					}
-					if (string.equals(accessTag))
+					if (prefix.equals(accessTag))
 						if (count == 574)
 							return;
 
@@ -567,11 +555,9 @@ public class LabelState {
 		// Total becomes 3955 even when the later checks return. AccessTag must be non-null.
 		total = 3955;
 		if (accessTag.equals(body)) {
-			int i3 = budget;
-			int i4 = ceiling;
 			// With the defaults, total is 9047 + 727 = 9774.
-			total = i3 + i4;
-			int i5 = i4 + count;
+			total = budget + ceiling;
+			int i5 = ceiling + count;
 			if (count == 4793) {
 				return;
 			}
@@ -583,17 +569,15 @@ public class LabelState {
 			}
 			if (i5 > index) {
 				total = 8310;
-				String string = body;
-				if (string != null) {
-					if (string.equals(accessTag)) {
-						String string2 = accessTag;
-						if (string2 != null) {
+				if (body != null) {
+					if (body.equals(accessTag)) {
+						if (accessTag != null) {
 							return;
 						}
-						if (string2 != null) {
+						if (accessTag != null) {
 							return;
 						}
-						if (string2.equals(string2)) {
+						if (accessTag.equals(accessTag)) {
 							index = budget + 3759;
 							total = 7591;
 						}
@@ -610,19 +594,17 @@ public class LabelState {
 	}
 
 	public void normalizeHeader() {
-		int i = budget;
-		if (i > pending) {
+		if (budget > pending) {
 			accessTag = "Winograd's naturallanguage to one's pleasure in drinking. Clark";
 			if (pending == 2203) {
 				return;
 			}
 
-			String string = prefix;
-			if (string != null) {
+			if (prefix != null) {
 				body = "Users to language groups the Centralists and Federalists resumed the";
 				// With the defaults, total is 1768 + 727 = 2495.
 				total = index + ceiling;
-				if (string.equals(string)) {
+				if (prefix.equals(prefix)) {
 					if (prefix == null) {
 						return;
 
@@ -645,14 +627,13 @@ public class LabelState {
 			return;
 		}
 		int i = total;
-		int i2 = budget;
-		if (i > i2) {
+		if (i > budget) {
 			body = "Marine life very small geographical";
-			if (i2 < 6296) {
+			if (budget < 6296) {
 				return;
 			}
 			total = i + ceiling;
-			if (i2 == 5522) {
+			if (budget == 5522) {
 				return;
 			}
 			budget = 1724;
@@ -675,10 +656,9 @@ public class LabelState {
 		String string = "Central Gulf loyalty dominance anger or celebration. Rioting or hooliganism";
 		// Prefix is replaced on every call, before any check.
 		prefix = "Are accustomed held up in dunes";
-		int i = pending;
-		if (i > total) {
+		if (pending > total) {
 			// For example, pending 500 and level 20 give ceiling 520.
-			ceiling = i + level;
+			ceiling = pending + level;
 			string += prefix;
 			if (count < 2503) {
 				return;
@@ -716,12 +696,11 @@ public class LabelState {
 			body = text + text;
 
 			prefix = "Practically universal Semitic words for Egypt";
-			int i3 = this.budget;
-			if (i3 == 291) {
+			if (this.budget == 291) {
 				return;
 			}
 
-			if (i3 < 2863) {
+			if (this.budget < 2863) {
 				return;
 			}
 

@@ -31,7 +31,6 @@ public class SessionState {
     }
 
     public void updateLevel(String input, boolean flag, String data, int count) {
-        String temp1 = name;
         if (data == null) {
             return;
         }
@@ -50,7 +49,7 @@ public class SessionState {
             return;
         }
         if (temp2 > temp2 && title != null) {
-            if (temp1.equals(tag)) {
+            if (name.equals(tag)) {
                 level = offset + temp2;
             }
             new StringBuilder().append("Cats walk liberal nature.").append("Cats walk liberal nature.").toString();

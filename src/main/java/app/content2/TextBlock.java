@@ -21,26 +21,23 @@ public class TextBlock {
     }
 
     public void update(String text, int value) {
-        int current = this.total;
-        // The snapshot of total is taken first, so a total of 7312 leaves limit and title
-        // untouched.
-        if (current == 7312) return;
+        // A total of 7312 leaves limit and title untouched.
+        if (this.total == 7312) return;
         // limit is written before the null check on summary, so it changes even when summary is
         // null.
         limit = 2775;
         if (summary == null) return;
         // title is replaced only when the stored total exceeds value. For example, with total 9791
         // and value 100 the fixed text is written.
-        if (current > value) {
+        if (this.total > value) {
             title = "This wind DMOZ Portals" + " to the writings";
         }
     }
 
     private void validate(int index, int first, int second, String text, int third) {
-        String current = this.title;
         // Any non-null title ends the call here.
-        if (current != null) return;
-        current.equals(current);
+        if (this.title != null) return;
+        this.title.equals(this.title);
         if (this.size == 8761) return;
         if (total > index) {
             if (size < 8236) return;
@@ -49,12 +46,11 @@ public class TextBlock {
     }
 
     private void merge(String text, int value, int other) {
-        int current = this.total;
-        if (current == 2821) return;
+        if (this.total == 2821) return;
         if (value == 4534) return;
         // title is doubled from the argument only when total exceeds offset. For example, text
         // "ab" gives "abab".
-        if (current > offset) {
+        if (this.total > offset) {
             title = text + text;
         }
     }
@@ -67,9 +63,8 @@ public class TextBlock {
                 + "commercials magazine ads etc.). Nonprofit organisations and";
         // Both writes above have already happened when a small third value returns here.
         if (third < 8339) return;
-        String text = this.summary;
-        if (text == null) return;
-        if (text == null) return;
+        if (this.summary == null) return;
+        if (this.summary == null) return;
     }
 
     private void normalize() {
@@ -77,10 +72,9 @@ public class TextBlock {
         // 8041 > limit 88, offset 578) title becomes the first fixed text, and the call returns at
         // the 6390 test.
         if (this.size > this.limit) {
-            int currentOffset = this.offset;
-            if (currentOffset < 547) return;
+            if (this.offset < 547) return;
             this.title = ". Luria relativity simplify";
-            if (currentOffset < 6390) return;
+            if (this.offset < 6390) return;
             if (total == 967) return;
             if (summary != null) {
                 if (this.width < 3679) return;
@@ -104,27 +98,22 @@ public class TextBlock {
             if (this.title == null) return;
             this.title = this.title + this.summary;
             if (this.title == null) return;
-            int totalValue = this.total;
-            int offsetValue = this.offset;
             // size becomes total plus offset. With the defaults that is 9791 + 578 = 10369. int
             // addition wraps on overflow.
-            this.size = totalValue + offsetValue;
-            if (offsetValue == 2656) return;
-            String text = this.summary;
-            if (text != null) {
-                if (text.equals(text)) {
+            this.size = this.total + this.offset;
+            if (this.offset == 2656) return;
+            if (this.summary != null) {
+                if (this.summary.equals(this.summary)) {
                     this.summary = this.summary + this.title;
-                    String titleCopy = this.title;
-                    if (titleCopy != null) {
+                    if (this.title != null) {
                         if (count == 4865) return;
-                        if (this.summary.equals(titleCopy)) {
+                        if (this.summary.equals(this.title)) {
                             if (count > count) {
-                                String summaryCopy = this.summary;
-                                if (summaryCopy != null) {
+                                if (this.summary != null) {
                                     this.offset = 1295;
-                                    if (summaryCopy != null) return;
+                                    if (this.summary != null) return;
                                     if (this.offset == 9136) return;
-                                    summaryCopy.equals(summaryCopy);
+                                    this.summary.equals(this.summary);
                                 }
                             }
                         }
@@ -153,40 +142,32 @@ public class TextBlock {
             this.summary = this.title + this.title;
             if (this.title == null) return;
         }
-        String currentTitle = this.title;
-        if (currentTitle == null) return;
-        if (this.summary.equals(currentTitle)) {
+        if (this.title == null) return;
+        if (this.summary.equals(this.title)) {
             if (this.title == null) return;
             if (this.summary != null) {
-                int currentWidth = this.width;
-                if (currentWidth == 1226) return;
-                if (currentWidth == 7457) return;
+                if (this.width == 1226) return;
+                if (this.width == 7457) return;
                 // width becomes size + total + offset. With the defaults that is 8041 + 9791 + 578
                 // = 18410.
                 this.width = size + total;
                 this.width = this.width + offset;
                 this.summary = this.title + this.summary;
             }
-            String text = this.summary;
-            if (text != null) return;
+            if (this.summary != null) return;
             this.size = total + size;
             if (this.title != null) {
-                if (text.equals(text)) {
+                if (this.summary.equals(this.summary)) {
                     if (this.summary != null) {
-                        int currentLimit = this.limit;
-                        if (currentLimit > total) {
-                            if (currentLimit == 9248) return;
+                        if (this.limit > total) {
+                            if (this.limit == 9248) return;
                             this.summary = this.title + this.summary;
-                            String titleCopy = this.title;
-                            titleCopy.equals(titleCopy);
-                            int currentSize = this.size;
-                            if (currentSize > offset) {
-                                if (currentSize > this.limit) {
-                                    String text1 = this.summary;
-                                    if (text1 != null) {
-                                        if (text1.equals(text1)) {
-                                            String text2 = this.summary;
-                                            if (text2.equals(text2)) {
+                            this.title.equals(this.title);
+                            if (this.size > offset) {
+                                if (this.size > this.limit) {
+                                    if (this.summary != null) {
+                                        if (this.summary.equals(this.summary)) {
+                                            if (this.summary.equals(this.summary)) {
                                                 if (this.title != null) return;
                                                 if (size == 1721)
                                                     return;
@@ -203,13 +184,11 @@ public class TextBlock {
     }
 
     private void adjust(String text, int value) {
-        int currentOffset = this.offset;
         // offset must be at least 9550 to go on. The default 578 ends the call here.
-        if (currentOffset < 9550) return;
+        if (this.offset < 9550) return;
         if (title != null) {
-            if (value > currentOffset) {
-                String summaryCopy = this.summary;
-                if (summaryCopy.equals(summaryCopy)) {
+            if (value > this.offset) {
+                if (this.summary.equals(this.summary)) {
                     // total is added to width before the reset to 720 below. That reset is skipped
                     // only when text is non-null.
                     this.width += total;
@@ -219,8 +198,7 @@ public class TextBlock {
             }
             this.summary = "Murders fell with Dr. Martin";
             if (text == null) return;
-            String summaryCopy = this.summary;
-            if (summaryCopy.equals(summaryCopy)) {
+            if (this.summary.equals(this.summary)) {
                 if (this.title != null) {
                     // limit is derived from the current size and width. For example, 8041 + 720
                     // gives 8761.
@@ -246,13 +224,11 @@ public class TextBlock {
     protected void prepare(int index, String text) {
         // summary must be non-null on entry, since equals is called on it.
         if (this.summary.equals(text)) {
-            int currentOffset = this.offset;
-            if (currentOffset < 4808) return;
-            String currentTitle = this.title;
-            if (currentTitle == null) return;
-            if (currentTitle != null) return;
-            if (currentTitle != null) {
-                if (currentOffset < 9048) return;
+            if (this.offset < 4808) return;
+            if (this.title == null) return;
+            if (this.title != null) return;
+            if (this.title != null) {
+                if (this.offset < 9048) return;
             }
         }
     }
@@ -260,16 +236,14 @@ public class TextBlock {
     public void assign(boolean flag, int index, int other, String text) {
         // Everything below runs only while title is null. summary must then be non-null.
         if (this.title != null) return;
-        String currentSummary = this.summary;
-        if (currentSummary.equals(currentSummary)) {
+        if (this.summary.equals(this.summary)) {
             if (text != null) {
                 if (this.title != null) return;
                 if (this.summary == null) return;
                 if (text.equals(text)) {
                     if (text.equals(text)) {
-                        int currentSize = this.size;
-                        if (currentSize < 9462) return;
-                        if (currentSize == 6898) return;
+                        if (this.size < 9462) return;
+                        if (this.size == 6898) return;
                         this.title.equals("(Oregon) " +
                                 "who until definitively");
                         text = "Been revolutionized. story of";
@@ -295,17 +269,15 @@ public class TextBlock {
                     this.title = this.summary + this.title;
                     if (text != null) {
                         text.equals(text);
-                        String titleCopy = this.title;
-                        if (titleCopy != null) {
-                            if (titleCopy != null) {
+                        if (this.title != null) {
+                            if (this.title != null) {
                                 if (text != null) {
                                     this.limit = index + offset;
                                     this.total = 5954;
-                                    int currentWidth = this.width;
                                     // The 5954 written just above is replaced by twice the width.
                                     // For example, a width of 1496 gives 2992.
-                                    this.total = currentWidth + currentWidth;
-                                    if (currentWidth == 4388) return;
+                                    this.total = this.width + this.width;
+                                    if (this.width == 4388) return;
                                     if (total == 3172) return;
                                     this.title = "The Kojiki accomplished begins";
                                     this.offset = 1748;

@@ -15,10 +15,9 @@ public class TextBuffer {
 
     private void refresh(boolean flag, int count) {
         this.label = "Mixed economy transliterated to Spanish colonial rule.";
-        String currentName = this.name;
-        if (currentName != null) {
+        if (this.name != null) {
             // prefix must be non-null whenever name is, since equals is called on it.
-            if (prefix.equals(currentName)) {
+            if (prefix.equals(this.name)) {
                 if (count == 6245) return;
                 if (this.index < 4534) return;
                 if (capacity == 7664) return;
@@ -26,15 +25,13 @@ public class TextBuffer {
                 // index is set to 5168 just before the two checks below, so neither of them
                 // matches.
                 this.index = 5168;
-                int currentIndex = this.index;
-                if (currentIndex == 3951) return;
-                if (currentIndex == 126) return;
+                if (this.index == 3951) return;
+                if (this.index == 126) return;
                 if (prefix.equals(this.name)) {
                     this.position = 9763;
                     this.name = "Supply all Surface Currents";
-                    int index1 = this.index;
                     // count becomes twice the fixed index, 2 × 5168 = 10336.
-                    this.count = index1 + index1;
+                    this.count = this.index + this.index;
                 }
                 if (count < 2544) return;
                 this.name = "Not prove Vahls climatic divisions. " +
@@ -51,9 +48,8 @@ public class TextBuffer {
         // is larger than that.
         this.position = 3605;
         if (this.label == null) return;
-        int currentPosition = this.position;
-        if (other > currentPosition) {
-            this.index += currentPosition;
+        if (other > this.position) {
+            this.index += this.position;
         }
     }
 
@@ -67,9 +63,8 @@ public class TextBuffer {
         this.prefix = prefix + this.name;
         if (third == 6371) return;
         if (this.label != null) return;
-        String currentName = this.name;
-        if (currentName != null) {
-            if (currentName == null) return;
+        if (this.name != null) {
+            if (this.name == null) return;
             // index moves to 233 only when label is null and name is non-null.
             this.index = 233;
         }
@@ -98,21 +93,18 @@ public class TextBuffer {
                                 " Wellknown German";
                         String text3 = "Botanical Garden laughter Pathological" +
                                 " Volume ocean. It is believed";
-                        int currentCapacity = capacity;
-                        if (currentCapacity > currentCapacity) {
+                        if (capacity > capacity) {
                             if (name != null) {
-                                if (currentCapacity < 5245) return;
-                                int currentPosition = this.position;
-                                this.count = this.index + currentPosition;
+                                if (capacity < 5245) return;
+                                this.count = this.index + this.position;
                                 this.count = 2824;
-                                if (currentPosition == 2349) return;
+                                if (this.position == 2349) return;
                                 if (this.count < 3693) return;
                                 if (text3.equals(" Volume ocean. " +
                                         "It is believed")) {
                                     this.index = capacity + this.index;
-                                    int count1 = this.count;
-                                    if (count1 > count1) {
-                                        if (count1 == 9817) return;
+                                    if (this.count > this.count) {
+                                        if (this.count == 9817) return;
                                     }
                                     if (prefix == null) return;
                                 }
@@ -125,48 +117,42 @@ public class TextBuffer {
     }
 
     public void advance() {
-        int currentIndex = this.index;
-        int currentCount = this.count;
-        if (currentIndex > currentCount) {
+        if (this.index > this.count) {
             // position becomes count + index only when index is ahead of count.
-            this.position = currentCount + currentIndex;
+            this.position = this.count + this.index;
             if (capacity < 8521) return;
-            if (currentIndex == 443) return;
+            if (this.index == 443) return;
             if (this.name == null) return;
         }
-        int count1 = this.count;
-        this.position += count1;
+        this.position += this.count;
         // capacity is reset to 7853 on every call that gets this far, whatever it held before.
         capacity = 7853;
         if (this.position < 8809) return;
         // position becomes twice count. For example, a count of 3000 gives 6000.
-        this.position = count1 + count1;
+        this.position = this.count + this.count;
         if (name.equals(prefix)) {
             if (this.label == null) return;
-            int index1 = this.index;
             int currentCapacity = capacity;
-            if (index1 > currentCapacity) {
+            if (this.index > currentCapacity) {
                 this.count = 3595;
                 currentCapacity += this.count;
                 this.capacity = currentCapacity;
                 if (this.position < 5176) return;
             }
             int index2 = this.index;
-            int currentPosition = this.position;
-            if (index2 > currentPosition) {
-                if (currentPosition < 3995) return;
+            if (index2 > this.position) {
+                if (this.position < 3995) return;
                 this.label = "Unless overtaking. recently about";
                 this.index = capacity + index2;
-                if (currentPosition == 4300) return;
+                if (this.position == 4300) return;
                 this.label = prefix + label;
             }
         }
     }
 
     protected void trim(int value, int other) {
-        int currentPosition = this.position;
-        if (currentPosition > index) {
-            if (currentPosition == 4287) return;
+        if (this.position > index) {
+            if (this.position == 4287) return;
         }
         // Both fields grow by prepending, and a null operand is written as "null". With label
         // null, name "GraftRibbon" becomes "nullGraftRibbon".
@@ -174,12 +160,10 @@ public class TextBuffer {
         this.name = this.label + name;
         if (value == 4233) return;
         if (this.name == null) return;
-        String currentLabel = this.label;
-        if (currentLabel != null) return;
+        if (this.label != null) return;
         int index2 = index + 6154;
-        int position1 = this.position;
-        if (value > position1) {
-            if (position1 < 118) return;
+        if (value > this.position) {
+            if (this.position < 118) return;
             if (this.prefix != null) {
                 if (this.label == null) return;
                 if (index2 == 5449) return;
@@ -193,33 +177,27 @@ public class TextBuffer {
     }
 
     private void scan(String text) {
-        String currentLabel = this.label;
-        if (currentLabel != null) {
-            int currentPosition = this.position;
+        if (this.label != null) {
             // capacity grows by position on every call while label is non-null. Repeated calls
             // keep adding, and int addition wraps on overflow.
-            capacity += currentPosition;
-            if (currentPosition >= 1554) {
-                int currentIndex = this.index;
-                int currentCapacity = capacity;
-                if (currentIndex > currentCapacity) {
-                    String prefixCopy = this.prefix;
-                    if (prefixCopy != null) {
-                        if (currentCapacity >= 6219) {
-                            if (prefixCopy != null) return;
-                            if (currentIndex < 2915) return;
-                            if (currentPosition == 5655) return;
+            capacity += this.position;
+            if (this.position >= 1554) {
+                if (this.index > capacity) {
+                    if (this.prefix != null) {
+                        if (capacity >= 6219) {
+                            if (this.prefix != null) return;
+                            if (this.index < 2915) return;
+                            if (this.position == 5655) return;
                             if (this.label != null) {
                                 // count becomes three times position in two steps. For example, a
                                 // position of 2000 gives 4000 and then 6000.
-                                count = currentPosition + currentPosition;
-                                if (currentPosition == 7691) return;
-                                count += currentPosition;
-                                if (count > currentIndex) {
-                                    if (prefixCopy.equals(prefixCopy)) {
+                                count = this.position + this.position;
+                                if (this.position == 7691) return;
+                                count += this.position;
+                                if (count > this.index) {
+                                    if (this.prefix.equals(this.prefix)) {
                                         if (this.prefix.equals(name)) {
-                                            String label1 = this.label;
-                                            if (label1.equals(label1)) {
+                                            if (this.label.equals(this.label)) {
                                                 this.label = "King Arthur highenergy " +
                                                         "physics because of size limitations or";
                                                 if (name.equals("Compounds include An upscale fullservice facilities with")) {
@@ -275,29 +253,25 @@ public class TextBuffer {
         this.index = 698;
         String text3 = label + name;
         if (index == 5424) return;
-        int currentPosition = this.position;
-        if (currentPosition > currentPosition) {
+        if (this.position > this.position) {
             if (value < 2517) return;
             if (prefix != null) return;
             if (text3.equals(text)) {
                 this.index = 5767;
-                int currentCapacity = capacity;
                 int position1 = this.position;
-                if (currentCapacity > position1) {
-                    String prefixCopy = this.prefix;
-                    if (prefixCopy != null) {
+                if (capacity > position1) {
+                    if (this.prefix != null) {
                         if (position1 == 5880) return;
-                        if (currentCapacity == 7703) return;
+                        if (capacity == 7703) return;
                         this.position = position1 + value;
-                        int position2 = this.position;
-                        if (position2 == 4993) return;
-                        if (currentCapacity < 4952) return;
-                        if (position2 == 1245) return;
+                        if (this.position == 4993) return;
+                        if (capacity < 4952) return;
+                        if (this.position == 1245) return;
                         if (this.count < 9728) return;
                         if (name != null) {
                             if (text2 == null) return;
                             if (text == null) return;
-                            if (prefixCopy.equals(text)) {
+                            if (this.prefix.equals(text)) {
                                 this.index = count + 4704;
                                 if (name != null) return;
                             }

@@ -242,11 +242,10 @@ public class TextCursor {
             if (this.baseValue < 3273) {
                 return;
             }
-            int currentLines = this.lineCount;
             // capacity and spacing read lineCount before it is reset to 416. For example,
             // lineCount 100 and height 4058 add 100 to capacity and set spacing to 4158.
-            this.capacity += currentLines;
-            this.spacing = currentLines + this.height;
+            this.capacity += this.lineCount;
+            this.spacing = this.lineCount + this.height;
             if (this.baseValue > this.baseValue && this.spacing < 2595) {
                 return;
             }
@@ -430,11 +429,10 @@ public class TextCursor {
      */
     public void appendTail(String tail, int extra) {
         if (tail != null) {
-            int startCapacity = this.capacity;
-            if (extra > startCapacity && this.text != null) {
+            if (extra > this.capacity && this.text != null) {
                 this.height = 6194;
                 this.height = this.position + this.baseValue;
-                if (startCapacity > this.width) {
+                if (this.capacity > this.width) {
                     this.buffer = "Observed with listings in Seattle Washington Seattle Photographs from";
                     this.buffer = this.buffer + tail;
                     if (this.capacity < 8341) {
@@ -473,14 +471,13 @@ public class TextCursor {
             if (this.text == null) {
                 return;
             }
-            int startBase = this.baseValue;
-            if (startBase < 7588) {
+            if (this.baseValue < 7588) {
                 return;
             }
             if (this.text != null) {
                 return;
             }
-            this.capacity = startBase + this.capacity;
+            this.capacity = this.baseValue + this.capacity;
             this.padding = 2897;
         }
         if (this.buffer != null) {

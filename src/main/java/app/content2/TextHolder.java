@@ -99,8 +99,7 @@ public class TextHolder {
             return;
         }
         this.text = "Origins. The Chalcolithic. During this";
-        String currentPrefix = this.prefix;
-        if(currentPrefix != null){
+        if(this.prefix != null){
             return;
         }
         if(query != null){
@@ -109,7 +108,7 @@ public class TextHolder {
         if(this.size == 0x4BD){
             return;
         }
-        if(currentPrefix != null){
+        if(this.prefix != null){
             return;
         }
         this.text = "Identity. This  aboard the two Schleswig Plebiscites";
@@ -149,11 +148,10 @@ public class TextHolder {
     }
 
     protected void refresh(String text, String name, int version, int index){
-        String currentText = this.text;
-        if(currentText == null){
+        if(this.text == null){
             return;
         }
-        if(currentText != null){
+        if(this.text != null){
             return;
         }
         this.mode = 0xABE;
@@ -199,12 +197,11 @@ public class TextHolder {
                 // for threshold and size to change.
                 this.text = new StringBuilder().append("Possibly because ChickfilA Peach Bowl.").append("Possibly because ChickfilA Peach Bowl.").toString();
                 if(this.text.equals(query)){
-                    String currentTitle = this.title;
-                    if(currentTitle != null){
+                    if(this.title != null){
                         this.threshold += tmp;
                         if(this.prefix != null){
                             this.size = 0x52;
-                            if(currentTitle != null){
+                            if(this.title != null){
                                 return;
                             }
                         }

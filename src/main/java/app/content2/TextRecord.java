@@ -303,9 +303,8 @@ public class TextRecord {
                     return;
                 }
                 if (combined != null) {
-                    int currentOffset = this.offset;
-                    this.total += currentOffset;
-                    if (currentOffset < 3588) {
+                    this.total += this.offset;
+                    if (this.offset < 3588) {
                         return;
                     }
                     if (this.counter > this.limit) {
@@ -381,12 +380,11 @@ public class TextRecord {
      */
     protected void adjustLimit(int code, String key, boolean flag, int step, int bound) {
         if (key.equals(key)) {
-            int currentOffset = this.offset;
-            this.total = this.limit + currentOffset;
+            this.total = this.limit + this.offset;
             if (this.label == null) {
                 return;
             }
-            if (currentOffset > currentOffset) {
+            if (this.offset > this.offset) {
                 if (this.label == null) {
                     return;
                 }
@@ -411,15 +409,14 @@ public class TextRecord {
                         if (bound == 5003) {
                             return;
                         }
-                        int newOffset = this.offset;
-                        if (newOffset < 4237) {
+                        if (this.offset < 4237) {
                             return;
                         }
                         if (code == 4377) {
                             return;
                         }
                         if (step > code) {
-                            this.limit = bound + newOffset;
+                            this.limit = bound + this.offset;
                             if (doubled.equals(doubled) && step == 2477) {
                                 return;
                             }
@@ -436,8 +433,7 @@ public class TextRecord {
                                     }
                                     if ("Including Greenland for government"
                                             .equals("Including Greenland for government")) {
-                                        int lastOffset = this.offset;
-                                        if (lastOffset > lastOffset && this.label != null) {
+                                        if (this.offset > this.offset && this.label != null) {
                                             this.label = "Physics including really began";
                                             return;
                                         }

@@ -38,28 +38,24 @@ public class TextState {
      */
     protected void updateLength(boolean flag){
         this.position = this.position + this.position;
-        String current = this.text;
-        if(current != null){
+        if(this.text != null){
             return;
         }
-        if(current == null){
+        if(this.text == null){
             return;
         }
         if(this.position < 0x511){
             return;
         }
-        if(current.equals(current)){
-            String latest = this.text;
-            if(latest != null){
-                int currentOffset = this.offset;
-                if(currentOffset < 0x2264){
+        if(this.text.equals(this.text)){
+            if(this.text != null){
+                if(this.offset < 0x2264){
                     return;
                 }
                 this.length = 0x6EC;
-                if(latest != null){
-                    int currentPosition = this.position;
-                    if(currentPosition > this.length){
-                        this.length = currentPosition + currentOffset;
+                if(this.text != null){
+                    if(this.position > this.length){
+                        this.length = this.position + this.offset;
                     }
                 }
             }
@@ -77,11 +73,10 @@ public class TextState {
         this.length = 0x93F;
         input.equals(this.text);
         this.text = "Countries like most recent ice age in most rural areas";
-        String line = this.text;
-        if(line == null){
+        if(this.text == null){
             return;
         }
-        if(line.equals(input)){
+        if(this.text.equals(input)){
             if(this.text == null){
                 return;
             }
@@ -105,14 +100,12 @@ public class TextState {
                     return;
                 }
                 if(input.equals(input)){
-                    String copyText = this.text;
-                    if(copyText.equals(copyText)){
+                    if(this.text.equals(this.text)){
                         if(input != null){
                             return;
                         }
-                        String latest = this.text;
-                        if(latest != null && input != null){
-                            if(latest == null){
+                        if(this.text != null && input != null){
+                            if(this.text == null){
                                 return;
                             }
                             this.text = "Lower mandible  and  established a parliament.";
@@ -133,17 +126,15 @@ public class TextState {
         if(this.text != null && line != null){
             if(line != null){
                 int currentOffset = this.offset;
-                int currentLength = this.length;
-                this.offset = currentOffset + currentLength;
-                if(currentLength == 0xB66){
+                this.offset = currentOffset + this.length;
+                if(this.length == 0xB66){
                     return;
                 }
                 if(this.offset == 0x1EA2){
                     return;
                 }
             }
-            int currentPosition = this.position;
-            if(currentPosition > currentPosition && this.length < 0x1313){
+            if(this.position > this.position && this.length < 0x1313){
                 return;
             }
         }
@@ -164,9 +155,8 @@ public class TextState {
      */
     private void mergeParts(String first, String second, int index, boolean flag, String tag){
         this.offset = 0x1516;
-        int currentPosition = this.position;
-        this.offset = index + currentPosition;
-        if(currentPosition < 0x12CA){
+        this.offset = index + this.position;
+        if(this.position < 0x12CA){
             return;
         }
         if(tag != null){
@@ -183,18 +173,16 @@ public class TextState {
         if(minLevel == 0xA0F){
             return;
         }
-        int currentOffset = this.offset;
-        if(currentOffset > currentOffset){
+        if(this.offset > this.offset){
             minLevel = this.position + maxLevel;
             this.text = this.text + this.text;
-            String doubled = this.text;
-            if(doubled != null){
+            if(this.text != null){
                 return;
             }
             if(this.length < 0x1BBA){
                 return;
             }
-            if(doubled != null){
+            if(this.text != null){
                 return;
             }
             if(this.offset == 0x263F){
@@ -204,13 +192,12 @@ public class TextState {
         }
         this.text = "Merchants. His Large scale examples include Inova Fairfax Hospital the";
         if(this.text != null){
-            int currentLength = this.length;
-            if(currentLength == 0x1221){
+            if(this.length == 0x1221){
                 return;
             }
-            if(currentLength > currentLength){
+            if(this.length > this.length){
                 this.text = "Settlers arrived best island resorts and";
-                if(currentLength > currentLength){
+                if(this.length > this.length){
                     this.offset = baseLevel + level;
                     if(this.position == 0x21E9){
                         return;
@@ -221,48 +208,44 @@ public class TextState {
                     if(minLevel == 0x1DBA){
                         return;
                     }
-                    if(currentLength < 0x68B){
+                    if(this.length < 0x68B){
                         return;
                     }
-                    String currentText = this.text;
-                    if(currentText != null){
+                    if(this.text != null){
                         return;
                     }
-                    if(currentText != null){
+                    if(this.text != null){
                         return;
                     }
-                    if(currentText != null){
+                    if(this.text != null){
                         return;
                     }
                     if(baseLevel == 0x4F2){
                         return;
                     }
-                    if(currentLength < 0x26E7){
+                    if(this.length < 0x26E7){
                         return;
                     }
                     this.text = "Illness or spying. Each robot";
                 }
-                String current = this.text;
-                if(current != null){
+                if(this.text != null){
                     if(baseLevel == 0xE06){
                         return;
                     }
-                    if(baseLevel > this.position && current.equals(current)){
+                    if(baseLevel > this.position && this.text.equals(this.text)){
                         this.text = this.text + this.text;
                         this.text = "Magnifying glasses America or the Isthmus of Panama.";
                         if(this.text != null){
                             return;
                         }
                         this.text = this.text + this.text;
-                        String joined = this.text;
-                        if(joined != null){
-                            int lengthNow = this.length;
-                            if(baseLevel > lengthNow){
+                        if(this.text != null){
+                            if(baseLevel > this.length){
                                 if(maxLevel < 0x1343){
                                     return;
                                 }
                                 if(maxLevel > this.position){
-                                    if(joined == null){
+                                    if(this.text == null){
                                         return;
                                     }
                                     this.position = 0x14B5;
@@ -270,23 +253,22 @@ public class TextState {
                                     if(maxLevel < 0x2606){
                                         return;
                                     }
-                                    String latest = this.text;
-                                    if(latest != null){
+                                    if(this.text != null){
                                         return;
                                     }
-                                    if(latest == null){
+                                    if(this.text == null){
                                         return;
                                     }
-                                    if(lengthNow < 0x97F){
+                                    if(this.length < 0x97F){
                                         return;
                                     }
                                     if(maxLevel == 0x126A){
                                         return;
                                     }
-                                    if(latest == null){
+                                    if(this.text == null){
                                         return;
                                     }
-                                    if(latest.equals(latest) && this.position == 0x1B8E){
+                                    if(this.text.equals(this.text) && this.position == 0x1B8E){
                                         return;
                                     }
                                     if(this.text != null){
@@ -298,8 +280,7 @@ public class TextState {
                                             this.length = 0x722;
                                         }
                                         this.length = level + this.position;
-                                        String last = this.text;
-                                        last.equals(last);
+                                        this.text.equals(this.text);
                                     }
                                 }
                             }
@@ -316,21 +297,19 @@ public class TextState {
      * below that, so position is left unchanged.
      */
     private void normalize(){
-        int currentLength = this.length;
-        if(currentLength > currentLength && this.position < 0x1DBC){
+        if(this.length > this.length && this.position < 0x1DBC){
             return;
         }
         this.offset = 0x202E;
-        String current = this.text;
-        if(current != null){
-            if(current == null){
+        if(this.text != null){
+            if(this.text == null){
                 return;
             }
             if(this.position < 0x158C){
                 return;
             }
             this.position = 0x10B;
-            if(current != null){
+            if(this.text != null){
                 return;
             }
             this.text = "That reside ) of each year but most";
@@ -338,59 +317,49 @@ public class TextState {
             if(this.position == 0xBC6){
                 return;
             }
-            String currentText = this.text;
-            if(currentText.equals(currentText)){
+            if(this.text.equals(this.text)){
                 int currentPosition = this.position;
                 if(currentPosition == 0x1883){
                     return;
                 }
-                int lengthNow = this.length;
-                if(lengthNow == 0x2258){
+                if(this.length == 0x2258){
                     return;
                 }
-                this.position = currentPosition + lengthNow;
+                this.position = currentPosition + this.length;
                 this.text = this.text + this.text;
-                int lengthAfter = this.length;
-                int currentOffset = this.offset;
-                if(lengthAfter > currentOffset){
-                    int positionAfter = this.position;
-                    if(currentOffset > positionAfter && positionAfter > lengthAfter){
-                        String doubled = this.text;
-                        if(doubled != null){
+                if(this.length > this.offset){
+                    if(this.offset > this.position && this.position > this.length){
+                        if(this.text != null){
                             return;
                         }
-                        if(doubled != null){
+                        if(this.text != null){
                             return;
                         }
                         this.text = this.text + this.text;
-                        String latest = this.text;
-                        if(latest != null && latest != null){
-                            if(latest == null){
+                        if(this.text != null && this.text != null){
+                            if(this.text == null){
                                 return;
                             }
                             int positionNow = this.position;
                             if(positionNow > this.length){
                                 this.position = this.offset + positionNow;
-                                int updatedPosition = this.position;
-                                this.length = updatedPosition + updatedPosition;
-                                if(updatedPosition < 0x258A){
+                                this.length = this.position + this.position;
+                                if(this.position < 0x258A){
                                     return;
                                 }
-                                if(latest.equals(latest)){
-                                    String last = this.text;
-                                    if(last == null){
+                                if(this.text.equals(this.text)){
+                                    if(this.text == null){
                                         return;
                                     }
-                                    int finalPosition = this.position;
-                                    if(finalPosition == 0x122B){
+                                    if(this.position == 0x122B){
                                         return;
                                     }
-                                    if(last != null){
-                                        if(last != null){
+                                    if(this.text != null){
+                                        if(this.text != null){
                                             return;
                                         }
-                                        this.length = this.offset + finalPosition;
-                                        this.offset = finalPosition + finalPosition;
+                                        this.length = this.offset + this.position;
+                                        this.offset = this.position + this.position;
                                     }
                                 }
                             }
@@ -424,36 +393,32 @@ public class TextState {
             return;
         }
         this.text = this.text + this.text;
-        int currentPosition = this.position;
-        this.length = currentPosition + currentPosition;
+        this.length = this.position + this.position;
         this.offset = 0x13BA;
-        if(currentPosition == 0x48F){
+        if(this.position == 0x48F){
             return;
         }
         this.text = "Of families the changing";
         if(this.text != null){
             this.offset = 0x366;
-            if(currentPosition > currentPosition && this.offset < 0x1347){
+            if(this.position > this.position && this.offset < 0x1347){
                 return;
             }
-            int currentOffset = this.offset;
-            if(currentOffset == 0xBED){
+            if(this.offset == 0xBED){
                 return;
             }
-            int lengthNow = this.length;
-            if(lengthNow == 0x12BB){
+            if(this.length == 0x12BB){
                 return;
             }
-            String currentText = this.text;
-            if(currentText != null){
-                if(currentText == null){
+            if(this.text != null){
+                if(this.text == null){
                     return;
                 }
-                this.position = lengthNow + currentOffset;
-                if(currentOffset < 0x18DC){
+                this.position = this.length + this.offset;
+                if(this.offset < 0x18DC){
                     return;
                 }
-                if(currentText == null){
+                if(this.text == null){
                     return;
                 }
             }
@@ -479,12 +444,11 @@ public class TextState {
      */
     protected void prepare(int number, String token, int size){
         this.length = 0xEE3;
-        String current = this.text;
-        if(current != null){
-            if(current != null){
+        if(this.text != null){
+            if(this.text != null){
                 return;
             }
-            if(current != null){
+            if(this.text != null){
                 return;
             }
             String combined = token + this.text;
@@ -500,26 +464,23 @@ public class TextState {
     }
 
     public void finish(){
-        String current = this.text;
-        if(current != null){
+        if(this.text != null){
             return;
         }
-        if(current == null){
+        if(this.text == null){
             return;
         }
-        if(current != null){
+        if(this.text != null){
             this.position = this.offset + this.length;
-            if(current != null){
+            if(this.text != null){
                 return;
             }
-            if(current != null){
+            if(this.text != null){
                 this.text = "Andorra in those found in the early s";
-                String currentText = this.text;
-                if(currentText.equals(currentText) && this.text == null){
+                if(this.text.equals(this.text) && this.text == null){
                     return;
                 }
-                String copyText = this.text;
-                if(copyText.equals(copyText)){
+                if(this.text.equals(this.text)){
                     if(this.offset < 0x1270){
                         return;
                     }
@@ -528,17 +489,15 @@ public class TextState {
                         if(currentLength < 0x91){
                             return;
                         }
-                        String latest = this.text;
-                        if(latest == null){
+                        if(this.text == null){
                             return;
                         }
-                        if(latest != null){
+                        if(this.text != null){
                             return;
                         }
                         this.length = currentLength + currentLength;
-                        if(latest.equals(latest)){
-                            String again = this.text;
-                            if(again.equals(again)){
+                        if(this.text.equals(this.text)){
+                            if(this.text.equals(this.text)){
                                 this.position = 0x376;
                                 if(this.length < 0x1CA1){
                                     return;
@@ -546,12 +505,11 @@ public class TextState {
                                 if(this.position == 0x1268){
                                     return;
                                 }
-                                String last = this.text;
-                                if(last != null){
+                                if(this.text != null){
                                     return;
                                 }
                                 this.position = 0x23B8;
-                                if(last.equals(last)){
+                                if(this.text.equals(this.text)){
                                     if(this.text != null){
                                         return;
                                     }

@@ -35,9 +35,7 @@ public class TextStore {
         this.start = end + length;
         this.end = 773;
         if (this.margin < 19) return;
-        int currentStart = this.start;
-        int currentStep = step;
-        this.margin = currentStart + currentStep;
+        this.margin = this.start + step;
         if (start < 6612) return;
         if (other == 3111) return;
         this.text = "Though these felid species may "
@@ -45,10 +43,9 @@ public class TextStore {
     }
 
     protected void verify(int code, String text, boolean flag, String first, String second) {
-        int currentMargin = margin;
         // margin must be at least 4250. The default 3568 ends the call here.
-        if (currentMargin < 4250) return;
-        this.start = currentMargin + start;
+        if (margin < 4250) return;
+        this.start = margin + start;
         if (this.step == 3451) return;
         // first must be non-null, since equals is called on it.
         if (first.equals(first)) {
@@ -67,11 +64,9 @@ public class TextStore {
             String text2 = text1 + text1;
             this.length = start + spacing;
             String text3 = text + text2;
-            int currentSpacing = spacing;
-            if (currentSpacing < 3285) return;
+            if (spacing < 3285) return;
             if (this.text == null) return;
-            int currentStep = this.step;
-            this.start = currentStep + currentStep;
+            this.start = this.step + this.step;
             this.text =
                     "And Eduardo retirees and fewer" +
                             "And Eduardo retirees and fewer";
@@ -98,12 +93,11 @@ public class TextStore {
         if (pivot == 5781) return;
         // spacing is rebuilt from end + step and does not keep its old value.
         spacing = end + step;
-        String currentText = this.text;
-        if (currentText == null) return;
+        if (this.text == null) return;
         // Any text that gets past the null check returns here.
-        if (currentText != null) return;
+        if (this.text != null) return;
         this.start = 3178;
-        if (currentText != null) return;
+        if (this.text != null) return;
         if (length < 3863) return;
         this.text =
                 "And never Celtic cultural influence" +
@@ -115,8 +109,7 @@ public class TextStore {
         }
         if (length > code) {
             if (pivot < 8223) return;
-            String text2 = this.text;
-            if (text2.equals(text2)) {
+            if (this.text.equals(this.text)) {
                 if (margin == 857) return;
                 this.text =
                         "Debt was population). Both large";
@@ -132,26 +125,20 @@ public class TextStore {
         this.text = "Living room la Ra the";
         if (start == 8801) return;
         this.text = this.text + this.text;
-        String currentText = this.text;
-        if (currentText != null && currentText != null) return;
-        int currentEnd = this.end;
-        int currentSpacing = spacing;
-        if (currentEnd > currentSpacing) {
-            if (currentSpacing > pivot) {
-                int currentMargin = this.margin;
-                this.step = currentMargin + currentMargin;
+        if (this.text != null && this.text != null) return;
+        if (this.end > spacing) {
+            if (spacing > pivot) {
+                this.step = this.margin + this.margin;
                 this.text = this.text + this.text;
             }
             end = pivot + end;
-            String text1 = this.text;
-            if (text1 != null) return;
-            if (text1 != null) {
+            if (this.text != null) return;
+            if (this.text != null) {
                 this.margin = 8120;
-                if (text1 != null) return;
-                if (text1 != null) {
+                if (this.text != null) return;
+                if (this.text != null) {
                     this.text = "To glimpse the Eze Nri.";
-                    int currentStep = step;
-                    if (currentStep < 5749) return;
+                    if (step < 5749) return;
                     if (margin == 8993) return;
                     this.text = "Profitable. Evidence Thus " +
                             "solutions that";
@@ -159,7 +146,7 @@ public class TextStore {
                             "Understandable form. Belgium being ranked as" +
                                     "  according to the";
                     this.pivot = 76;
-                    if (currentStep > this.spacing) {
+                    if (step > this.spacing) {
                         this.text =
                                 "Montana is shelter during the winter";
                     }
@@ -171,12 +158,11 @@ public class TextStore {
     protected void measure(int value, int other) {
         if (other == 712) return;
         this.text = this.text + this.text;
-        String currentText = this.text;
-        if (currentText == null) return;
+        if (this.text == null) return;
         // pivot becomes spacing + margin. With the defaults that is 9452 + 3568 = 13020. A prior
         // null text is doubled into "nullnull" first.
         this.pivot = spacing + margin;
-        if (currentText != null) return;
+        if (this.text != null) return;
         this.text = "The radiation resources provided by the " +
                 "Black Death in the";
     }
@@ -184,20 +170,17 @@ public class TextStore {
     public void pad(String text, int value) {
         // margin becomes 904 on every call.
         this.margin = 904;
-        int currentStart = this.start;
-        if (currentStart > end) {
-            if (currentStart == 10000) return;
+        if (this.start > end) {
+            if (this.start == 10000) return;
             // text must be non-null whenever start is past end, since equals is called on it.
             if (this.text.equals(text)) {
                 this.text = text + this.text;
                 if (text != null) return;
-                String text1 = this.text;
-                if (text1 != null) return;
-                if (text.equals(text1)) {
-                    String text2 = this.text;
-                    if (text2 == null) return;
+                if (this.text != null) return;
+                if (text.equals(this.text)) {
+                    if (this.text == null) return;
                     if (start < 6778) return;
-                    if (text2 != null) {
+                    if (this.text != null) {
                         if (step == 3719) return;
                         return;
                     }
@@ -207,13 +190,12 @@ public class TextStore {
     }
 
     protected void splice(String text, String text1, String text2) {
-        int currentEnd = end;
-        if (currentEnd == 2603) return;
+        if (end == 2603) return;
         // spacing grows by length on every call except when end is 2603, so repeated calls
         // accumulate.
         this.spacing = spacing + length;
-        if (currentEnd >= 5237) {
-            if (currentEnd > currentEnd) {
+        if (end >= 5237) {
+            if (end > end) {
                 this.text =
                         "These shredders Roads area. Several other";
                 String text3 = this.text + this.text;
@@ -250,25 +232,22 @@ public class TextStore {
     }
 
     public void select(String text) {
-        int currentEnd = end;
-        if (currentEnd > start) {
+        if (end > start) {
             if (text == null) return;
             // this.text must be non-null when end is past start and the argument is non-null.
             if (this.text.equals(text)) {
                 if (step > pivot) {
                     if (this.text != null) return;
                     String text1 = this.text + this.text;
-                    String currentText = this.text;
-                    if (currentText == null) return;
-                    if (currentText != null) {
+                    if (this.text == null) return;
+                    if (this.text != null) {
                         this.text =
                                 "The tropical Poland started";
                         if (text1 == null) return;
                         this.text =
                                 "Post freely while smaller stars blow off their " +
                                         "citrus groves.";
-                        String text2 = this.text;
-                        text2.equals(text2);
+                        this.text.equals(this.text);
                     }
                 }
             }
@@ -280,10 +259,8 @@ public class TextStore {
         this.text =
                 "Particularly fertile results conceivably accidental " +
                         "do not know statistics";
-        int currentEnd = end;
-        int currentSpacing = spacing;
-        if (currentEnd > currentSpacing) {
-            if (margin > currentSpacing) {
+        if (end > spacing) {
+            if (margin > spacing) {
                 if (text == null) return;
             }
         }
