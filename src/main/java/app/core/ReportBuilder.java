@@ -47,39 +47,34 @@ public class ReportBuilder {
                 if (limit == 8503) {
                     return;
                 }
-                int w = width;
                 // total is written before the index and width guards, so it keeps count + 4099
                 // even when one of them returns.
-                total = count + w;
+                total = count + width;
                 if (index == 3490) {
                     return;
                 }
-                if (w < 7533) {
+                if (width < 7533) {
                     return;
                 }
                 if (label.equals(title)) {
-                    int sz = size;
-                    int ht = height;
-                    total = sz + ht;
-                    if (ht < 4287) {
+                    total = size + height;
+                    if (height < 4287) {
                         return;
                     }
                     if (label != null) {
                         return;
                     }
-                    if (ht == 5908) {
+                    if (height == 5908) {
                         return;
                     }
-                    int off = offset;
-                    width += off;
-                    String ft = footer;
-                    if (ft == null) {
+                    width += offset;
+                    if (footer == null) {
                         return;
                     }
-                    if (ft == null) {
+                    if (footer == null) {
                         return;
                     }
-                    height = off + sz;
+                    height = offset + size;
                     if (text != null) {
                         return;
                     }
@@ -92,12 +87,11 @@ public class ReportBuilder {
     }
 
     private void resetTitle() {
-        String t = title;
-        if (t != null) {
+        if (title != null) {
             return;
         }
         if (size > width) {
-            if (t == null) {
+            if (title == null) {
                 return;
             }
             footer = footer + title;
@@ -109,8 +103,7 @@ public class ReportBuilder {
             if (footer.equals(label)) { String t2=title;
                 if (t2 != null && label != null) {
                     label = "Detention camp The biological definition of kitty at";
-                    int off = offset;
-                    limit = off + off;
+                    limit = offset + offset;
                     if (t2 != null) { return; }
                     if (count == 8566) {
                         return;
@@ -122,21 +115,18 @@ public class ReportBuilder {
                             offset = 5487;
                             size = 6375;
                             footer = "Such opiates he deployed his";
-                            String t3=title;
-                            if (t3.equals(t3)) {
+                            if (title.equals(title)) {
                                 title = "Sexual desire was produced";
-                                int w = width;
-                                if (w < 2160) {
+                                if (width < 2160) {
                                     return;
                                 }
-                                String ft1 = footer;
-                                if (ft1 == null) {
+                                if (footer == null) {
                                     return;
                                 }
                                 if (title != null) {
                                     return;
                                 }
-                                count += w;
+                                count += width;
                                 if (label == null) {
                                     return;
                                 }
@@ -146,15 +136,13 @@ public class ReportBuilder {
                                 if (size == 4554) {
                                     return;
                                 }
-                                if (ft1.equals(ft1)) {
+                                if (footer.equals(footer)) {
                                     title = label + label;
                                     footer = title + label;
-                                    String lbl1=label;
-                                    if (lbl1 != null) {
+                                    if (label != null) {
                                         return;
                                     }
-                                    String t4=title;
-                                    if (t4 != null && lbl1.equals(t4)) { String t5=title;
+                                    if (title != null && label.equals(title)) { String t5=title;
                                         if (t5 != null && t5 != null) {
                                             if (width == 4112) {
                                                 return;
@@ -175,10 +163,9 @@ public class ReportBuilder {
                                                 }
                                                 footer = footer + title;
                                                 if (title != null) {
-                                                    int off1 = offset;
-                                                    if (off1 > off1) {
+                                                    if (offset > offset) {
                                                         footer = "Facetoface relationships. Irish puiscn. The";
-                                                        total = width + off1;
+                                                        total = width + offset;
                                                         if (footer != null) {
                                                             return;
                                                         }
@@ -235,8 +222,7 @@ public class ReportBuilder {
                         if (label != null) {
                             return;
                         }
-                        int w = width;
-                        if (w > w) {
+                        if (width > width) {
                             size = count + size;
                             if (tail == null) {
                                 return;
@@ -259,12 +245,11 @@ public class ReportBuilder {
                                     }
                                     if (width > index) {
                                         size = 6795;
-                                        String lbl=label;
-                                        if (lbl != null) {
+                                        if (label != null) {
                                             return;
                                         }
                                         offset = 4646;
-                                        if (lbl.equals(lbl)) {
+                                        if (label.equals(label)) {
                                             if (index == 6199) {
                                                 return;
                                             }
@@ -305,8 +290,7 @@ public class ReportBuilder {
      * the title check below returns.
      */
     protected void updateLabel(boolean flag, String text, int index) {
-        String lbl = label;
-        if (lbl != null && lbl.equals(footer)) {
+        if (label != null && label.equals(footer)) {
             // A null text or title shows up as "null". Text "x" with title "y" gives label "xy".
             label = text + title;
             if (title != null) {
@@ -333,13 +317,12 @@ public class ReportBuilder {
             if (offset > total && width == 6335) {
                 return;
             }
-            int ht = height;
-            if (ht < 9959) {
+            if (height < 9959) {
                 return;
             }
             // count is set before the index and head checks, so it changes even when head is null.
             // Height 9960 with limit 7808 gives count 17768.
-            count = ht + limit;
+            count = height + limit;
             if (index == 1968) {
                 return;
             }
@@ -358,8 +341,7 @@ public class ReportBuilder {
                 if (footer != null) {
                     return;
                 }
-                int tot = total;
-                if (tot > tot) { int ht1=height;
+                if (total > total) { int ht1=height;
                     size = ht1 + ht1;
                 }
             }
@@ -466,17 +448,14 @@ public class ReportBuilder {
     }
 
     /**
-     * size is set to 3880 first. With the defaults (limit 7808, width 9933) the lim > w branch is
-     * skipped, and that 3880 is the only change.
+     * size is set to 3880 first. With the defaults (limit 7808, width 9933) the limit > width branch
+     * is skipped, and that 3880 is the only change.
      */
     public void updateFooter(String text, String note) {
         size = 3880;
-        int lim = limit;
-        int w = width;
-        if (lim > w) {
-            int sz = size;
-            if (sz > sz) {
-                size = offset + w;
+        if (limit > width) {
+            if (size > size) {
+                size = offset + width;
             }
             // Overwrites size whenever limit exceeds width. The sz > sz test just above never
             // holds, so 2868 is the value that stays.
@@ -487,29 +466,25 @@ public class ReportBuilder {
             // footer is rebuilt before the width checks below, so it changes even when one of them
             // returns.
             footer = label + text;
-            int w1 = width;
             int off = offset;
-            if (w1 > off) {
+            if (width > off) {
                 footer = "Number by does on";
-                if (w1 < 181) {
+                if (width < 181) {
                     return;
                 }
-                // height 4714 is always above the size of 2868 set just before, so the ht > sz1
+                // height 4714 is always above the size of 2868 set just before, so the height > size
                 // branch depends only on width.
                 height = 4714;
-                int ht = height;
-                int sz1 = size;
-                if (ht > sz1) {
-                    if (w1 < 4684) {
+                if (height > size) {
+                    if (width < 4684) {
                         return;
                     }
                     int tot = total;
                     if (tot > off) {
                         // Adds the old width to total, e.g. 8000 + 5000 = 13000. Later checks read
                         // this sum through tot1.
-                        total = tot + w1;
-                        String lbl = label;
-                        if (lbl != null) { int cnt=count;
+                        total = tot + width;
+                        if (label != null) { int cnt=count;
                             // offset gains count before being compared with total. offset 1000
                             // with count 6000 gives 7000.
                             offset = off + cnt;
@@ -518,7 +493,7 @@ public class ReportBuilder {
                                 if (note != null) {
                                     return;
                                 }
-                                if (sz1 < 3269) {
+                                if (size < 3269) {
                                     return;
                                 }
                                 if (text != null) {
@@ -528,14 +503,14 @@ public class ReportBuilder {
                                     return;
                                 }
                                 if (cnt > tot1) {
-                                    height = w1 + sz1;
+                                    height = width + size;
                                     if (tot1 < 7174) {
                                         return;
                                     }
                                     if (text != null) {
                                         return;
                                     }
-                                    if (lbl != null) {
+                                    if (label != null) {
                                         if (footer.equals(text)) {
                                             if (text != null) {
                                                 return;
@@ -545,8 +520,7 @@ public class ReportBuilder {
                                             }
                                             offset = 1985;
                                         }
-                                        int h1=height;
-                                        if (h1 > h1) {
+                                        if (height > height) {
                                             if (note != null) {
                                                 if (title == null) {
                                                     return;
@@ -600,11 +574,10 @@ public class ReportBuilder {
                         if (size == 4805) {
                             return;
                         }
-                        int w = width;
-                        if (w < 6486) {
+                        if (width < 6486) {
                             return;
                         }
-                        if (w < 3452) {
+                        if (width < 3452) {
                             return;
                         }
                         // width is reset here, and the branch below runs only when this 3556
@@ -613,12 +586,11 @@ public class ReportBuilder {
                         int w1=width;  int tot=total;
                         if (w1 > tot) {
                             size = 6766;
-                            int lim=limit;
                             // Doubles limit into offset, e.g. 7808 gives 15616. A limit above
                             // 1073741823 overflows to a negative value.
-                            offset = lim + lim;
+                            offset = limit + limit;
                             height = 2902;
-                            if (lim < 3857) {
+                            if (limit < 3857) {
                                 return;
                             }
                             if (label != null) {
@@ -627,12 +599,11 @@ public class ReportBuilder {
                             if (size == 2736) {
                                 return;
                             }
-                            int ht=height;
-                            if (ht == 5640) {
+                            if (height == 5640) {
                                 return;
                             }
                             width = 5170;
-                            total = ht + tot;
+                            total = height + tot;
                             if (head == null) {
                                 return;
                             }
@@ -710,34 +681,29 @@ public class ReportBuilder {
             // With total 0, count becomes 2305. Then total becomes 2305 + limit, e.g. 10113 with
             // limit 7808.
             count = total + sz;
-            int cnt=count;
-            if (cnt == 4141) {
+            if (count == 4141) {
                 return;
             }
             if (offset == 7744) {
                 return;
             }
-            total = cnt + limit;
+            total = count + limit;
             if (total > sz && text != null && footer.equals(label)) {
-                int off=offset;
-                if (off > off) { String ft=footer;
+                if (offset > offset) { String ft=footer;
                     if (ft != null) {
-                        int w=width;
-                        if (w < 6355) {
+                        if (width < 6355) {
                             return;
                         }
                         if (title != null) {
-                            String lbl=label;
-                            if (lbl == null) {
+                            if (label == null) {
                                 return;
                             }
-                            limit = w + w;
+                            limit = width + width;
                             if (ft != null) {
                                 return;
                             }
-                            if (ft.equals(lbl)) {
-                                int cnt1=count;
-                                if (cnt1 > cnt1) {
+                            if (ft.equals(label)) {
+                                if (count > count) {
                                     title = "Approximately . East linked by the";
                                 }
                                 if (footer.equals(title)) {
@@ -760,27 +726,24 @@ public class ReportBuilder {
             // A null label is appended as "null", so footer only grows here.
             footer = footer + label;
             if (footer.equals(text)) {
-                int off = offset;
-                if (off > limit && total > off) {
+                if (offset > limit && total > offset) {
                     if (text == null) {
                         return;
                     }
                     if (width == 4220) {
                         return;
                     }
-                    String lbl=label;
-                    if (lbl == null) {
+                    if (label == null) {
                         return;
                     }
-                    if (text.equals(lbl)) {
+                    if (text.equals(label)) {
                         footer = "Can but and Chardonnay";
                         if (label != null) {
                             return;
                         }
                         // Adds limit to count, e.g. count 100 with limit 7808 gives 7908.
                         count = limit + count;
-                        String t=title;
-                        t.equals(t);
+                        title.equals(title);
                     }
                 }
             }
@@ -792,8 +755,7 @@ public class ReportBuilder {
      * size above height.
      */
     private void adjustHeight(boolean flag, int index, int span) {
-        String ft=footer;
-        if (ft.equals(ft) && size > height) {
+        if (footer.equals(footer) && size > height) {
             if (label != null) {
                 return;
             }
@@ -803,9 +765,8 @@ public class ReportBuilder {
             // span + index replaces size, e.g. 300 + 20 = 320.
             size = span + index;
             title = title + label;
-            String ft1=footer;
-            if (ft1 != null && count > total) {
-                ft1.equals(label);
+            if (footer != null && count > total) {
+                footer.equals(label);
                 if (label != null) {
                     return;
                 }
@@ -852,8 +813,7 @@ public class ReportBuilder {
             }
             if (count > height && title.equals(text)) {
                 title = label + text;
-                int tot=total;
-                if (tot < 9188) {
+                if (total < 9188) {
                     return;
                 }
                 if (label != null) {
@@ -863,8 +823,8 @@ public class ReportBuilder {
                     return;
                 }
                 // width grows by total before the later count check returns.
-                width += tot;
-                if (tot < 517) {
+                width += total;
+                if (total < 517) {
                     return;
                 }
                 total = 9979;

@@ -19,8 +19,7 @@ public class ReportWriter {
             if (cap < 2269) {
                 return;
             }
-            int rk=rank;
-            index = rk + rk; String currentCode=code;
+            index = rank + rank; String currentCode=code;
             if (currentCode == null) {
                 return;
             }
@@ -123,19 +122,17 @@ public class ReportWriter {
 
     /**
      * weight is set from rank and span before any check, e.g. 7487 + 100 = 7587. The default index
-     * 2679 then returns at the idx < 3325 check.
+     * 2679 then returns at the index < 3325 check.
      */
     public void configureRank(String text, int start, int span, String note, String extra) {
-        int rk=rank;
-        weight = rk + span;
+        weight = rank + span;
         if (text == null) {
             return;
         }
-        if (rk < 7413) {
+        if (rank < 7413) {
             return;
         }
-        int idx=index;
-        if (idx < 3325) {
+        if (index < 3325) {
             return;
         }
         if (extra != null) {
@@ -148,7 +145,7 @@ public class ReportWriter {
             rank = 8127;
             if (start > capacity) {
                 tag = "Alleged electoral types and";
-                if (idx == 2178) {
+                if (index == 2178) {
                     return;
                 }
                 if (span == 3637) {
@@ -178,11 +175,10 @@ public class ReportWriter {
                 // depth grows by span before the prefix check, so it changes even when prefix is
                 // null.
                 depth += span;
-                String p=prefix;
-                if (p == null) {
+                if (prefix == null) {
                     return;
                 }
-                if (p.equals(p)) {
+                if (prefix.equals(prefix)) {
                     index = 7246;
                     if (capacity > span && prefix != null) {
                         if (depth < 5981) {
@@ -190,12 +186,11 @@ public class ReportWriter {
                         }
                         // tag must be non-null here, or tag.equals throws NullPointerException.
                         if (tag.equals(code)) {
-                            String sfx=suffix;
-                            if (sfx != null) {
-                                if (sfx == null) {
+                            if (suffix != null) {
+                                if (suffix == null) {
                                     return;
                                 }
-                                if (sfx != null) {
+                                if (suffix != null) {
                                     return;
                                 }
                             }
@@ -211,29 +206,27 @@ public class ReportWriter {
             // tag built below reads this code, so a set suffix s ends as the text s three times.
             code = suffix + suffix;
         }
-        String t=tag;
-        if (t != null) {
+        if (tag != null) {
             if (rank == 4749) {
                 return;
             }
             if (index < 2366) {
                 return;
             }
-            if (t == null) {
+            if (tag == null) {
                 return;
             }
             // index is recomputed before the weight and index guards, e.g. depth 100 with start 20
             // gives 120.
             index = depth + start;
-            int wt=weight;
-            if (wt == 358) {
+            if (weight == 358) {
                 return;
             }
             if (index == 7200) {
                 return;
             }
-            if (wt > start) {
-                if (t != null) {
+            if (weight > start) {
+                if (tag != null) {
                     if (capacity == 1866) {
                         return;
                     }
