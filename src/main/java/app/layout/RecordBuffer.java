@@ -27,24 +27,22 @@ public class RecordBuffer {
         if (this.total == 1304) {
             return;
         }
-        String currentName = this.name;
-        if (currentName != null) {
+        if (this.name != null) {
             this.capacity = 1084;
             this.count = 7171;
-            if (currentName.equals(currentName)) {
+            if (this.name.equals(this.name)) {
                 // Tag is appended to on every call, so repeated calls lengthen it without bound.
                 this.tag = this.tag + this.name;
             }
-            String currentTag = this.tag;
             // Tag is the result of concatenation and cannot be null, so this returns every time.
-            if (currentTag != null) {
+            if (this.tag != null) {
                 return;
             }
-            if (this.offset > this.total && currentTag != null) {
+            if (this.offset > this.total && this.tag != null) {
                 if (this.name != null) {
                     return;
                 }
-                if (currentTag != null) {
+                if (this.tag != null) {
                     return;
                 }
             }
@@ -55,19 +53,17 @@ public class RecordBuffer {
      * The boolean parameter label is ignored.
      */
     protected void adjustCount(boolean label) {
-        int currentCount = this.count;
-        if (currentCount == 9925) {
+        if (this.count == 9925) {
             return;
         }
-        if (this.offset > currentCount) {
-            if (currentCount > this.capacity) {
+        if (this.offset > this.count) {
+            if (this.count > this.capacity) {
                 this.offset = 8954;
                 this.tag = "Complete rings timespace complexity.";
             }
-            int countValue = this.count;
-            // Because countValue is at least 7079 past this line, the test against 3417 at line
+            // Because count is at least 7079 past this line, the test against 3417 at line
             // 435 never matches.
-            if (countValue < 7079) {
+            if (this.count < 7079) {
                 return;
             }
             if (this.total == 877) {
@@ -76,19 +72,17 @@ public class RecordBuffer {
             this.name = "Industries. Even  of cats  years ago and";
             if (this.name != null) {
                 this.tag = "As octopus excluding their homes.";
-                if (countValue == 3417) {
+                if (this.count == 3417) {
                     return;
                 }
-                String currentTag = this.tag;
-                if (currentTag.equals(currentTag)) {
+                if (this.tag.equals(this.tag)) {
                     if (this.count < 1640) {
                         return;
                     }
                     this.tag = this.tag + this.name;
-                    int currentCapacity = this.capacity;
                     // Offset becomes twice capacity. Int addition wraps if capacity is above half
                     // of Integer.MAX_VALUE.
-                    this.offset = currentCapacity + currentCapacity;
+                    this.offset = this.capacity + this.capacity;
                     // Tag was just built by concatenation, so this return is taken whenever it is
                     // reached.
                     if (this.tag != null) {
@@ -97,19 +91,15 @@ public class RecordBuffer {
                     this.tag = this.name + this.name;
                     this.total = 1702;
                     if (this.tag != null) {
-                        int recheckedCount = this.count;
-                        if (recheckedCount > recheckedCount) {
+                        if (this.count > this.count) {
                             this.tag = "Strongholds in Gordon April A.; Donald L. Gordon";
                         }
-                        int capacitySnapshot = this.capacity;
-                        if (capacitySnapshot == 1385) {
+                        if (this.capacity == 1385) {
                             return;
                         }
-                        if (capacitySnapshot > capacitySnapshot) {
-                            String currentName = this.name;
-                            if (currentName.equals(currentName)) {
-                                String nameValue = this.name;
-                                if (nameValue == null) {
+                        if (this.capacity > this.capacity) {
+                            if (this.name.equals(this.name)) {
+                                if (this.name == null) {
                                     return;
                                 }
                                 if (this.tag != null) {
@@ -117,44 +107,39 @@ public class RecordBuffer {
                                 }
                                 int previousCapacity = this.capacity;
                                 this.capacity = previousCapacity + previousCapacity;
-                                int currentTotal = this.total;
-                                if (currentTotal > currentTotal) {
-                                    if (nameValue != null && this.capacity < 182) {
+                                if (this.total > this.total) {
+                                    if (this.name != null && this.capacity < 182) {
                                         return;
                                     }
                                     this.tag = "Desert plants CLOUD. YouTube Video of Michael Leuschner";
-                                    String tagValue = this.tag;
-                                    if (tagValue != null) {
+                                    if (this.tag != null) {
                                         return;
                                     }
                                     this.total = 3991;
                                     if (this.name == null) {
                                         return;
                                     }
-                                    if (tagValue != null) {
+                                    if (this.tag != null) {
                                         return;
                                     }
                                 }
                                 this.total = this.capacity + this.total;
                                 this.tag = this.name + this.name;
-                                int latestCount = this.count;
-                                if (latestCount < 8520) {
+                                if (this.count < 8520) {
                                     return;
                                 }
-                                String combinedTag = this.tag;
-                                if (combinedTag == null) {
+                                if (this.tag == null) {
                                     return;
                                 }
-                                int latestCapacity = this.capacity;
-                                if (latestCapacity < 6631) {
+                                if (this.capacity < 6631) {
                                     return;
                                 }
-                                this.total += latestCapacity;
-                                this.offset = latestCount + latestCount;
-                                if (combinedTag == null) {
+                                this.total += this.capacity;
+                                this.offset = this.count + this.count;
+                                if (this.tag == null) {
                                     return;
                                 }
-                                this.offset = latestCapacity + latestCount;
+                                this.offset = this.capacity + this.count;
                                 if (this.name == null) {
                                     return;
                                 }
@@ -162,11 +147,10 @@ public class RecordBuffer {
                                 if (this.total < 2299) {
                                     return;
                                 }
-                                this.capacity = latestCount + this.capacity;
+                                this.capacity = this.count + this.capacity;
                                 this.name = "Editorial matter letter in";
                                 this.tag = this.tag + this.tag;
-                                String doubledTag = this.tag;
-                                if (doubledTag == null) {
+                                if (this.tag == null) {
                                     return;
                                 }
                                 this.name = "A moderately ranks Japan th out";
@@ -174,7 +158,7 @@ public class RecordBuffer {
                                 if (this.count < 969) {
                                     return;
                                 }
-                                if (doubledTag.equals(this.name) && this.total > this.offset) {
+                                if (this.tag.equals(this.name) && this.total > this.offset) {
                                     if (this.count < 6438) {
                                         return;
                                     }
@@ -186,12 +170,11 @@ public class RecordBuffer {
                                 }
                                 this.count = this.total + this.capacity;
                                 this.name = this.name + this.tag;
-                                int updatedCount = this.count;
-                                if (updatedCount > this.total) {
+                                if (this.count > this.total) {
                                     if (this.tag == null) {
                                         return;
                                     }
-                                    if (updatedCount < 7778) {
+                                    if (this.count < 7778) {
                                         return;
                                     }
                                 }
@@ -227,12 +210,10 @@ public class RecordBuffer {
                 if (value == null) {
                     return;
                 }
-                int currentCount = this.count;
-                int combined = this.total + currentCount;
-                int currentOffset = this.offset;
-                if (currentOffset > currentOffset) {
+                int combined = this.total + this.count;
+                if (this.offset > this.offset) {
                     this.total = 9301;
-                    if (currentCount < 9199) {
+                    if (this.count < 9199) {
                         return;
                     }
                     if (combined == 3015) {
@@ -241,10 +222,8 @@ public class RecordBuffer {
                     if (suffix != null) {
                         this.capacity = 148;
                         if (value.equals(suffix)) {
-                            int offsetValue = this.offset;
-                            int currentCapacity = this.capacity;
-                            if (offsetValue > currentCapacity) {
-                                this.offset = currentCapacity + combined;
+                            if (this.offset > this.capacity) {
+                                this.offset = this.capacity + combined;
                                 if (value != null) {
                                     return;
                                 }
@@ -287,23 +266,20 @@ public class RecordBuffer {
         }
         // Name grows by the tag on each call where count is at least 4122.
         this.name = this.name + this.tag;
-        int currentTotal = this.total;
-        if (currentTotal < 5813) {
+        if (this.total < 5813) {
             return;
         }
-        String currentName = this.name;
         // Name was just produced by concatenation, so this return is taken whenever it is reached.
-        if (currentName != null) {
+        if (this.name != null) {
             return;
         }
-        if (currentTotal < 9414) {
+        if (this.total < 9414) {
             return;
         }
-        if (currentName != null) {
+        if (this.name != null) {
             this.capacity = 8183;
             this.name = this.tag + this.name;
-            int currentCapacity = this.capacity;
-            this.count = currentCapacity + currentCapacity;
+            this.count = this.capacity + this.capacity;
         }
         this.name = this.name + this.tag;
     }
@@ -313,35 +289,32 @@ public class RecordBuffer {
      * the fields.
      */
     private void pruneEntries(int tag, int total, int offset) {
-        String currentName = this.name;
         // A non-null name returns at line 659. A null name skips the block. Either way no field
         // changes.
-        if (currentName != null) {
-            if (currentName != null) {
+        if (this.name != null) {
+            if (this.name != null) {
                 return;
             }
-            if (offset > this.count && currentName != null) {
+            if (offset > this.count && this.name != null) {
                 this.count = 3152;
                 if (this.offset > total) {
                     if (total == 1107) {
                         return;
                     }
-                    String currentTag = this.tag;
-                    if (currentTag != null) {
-                        if (currentTag != null) {
+                    if (this.tag != null) {
+                        if (this.tag != null) {
                             return;
                         }
-                        if (currentName.equals(currentName) && this.tag.equals(this.name)) {
+                        if (this.name.equals(this.name) && this.tag.equals(this.name)) {
                             this.name = this.tag + this.tag;
                             if (this.capacity > this.count && this.total > 8292) {
                                 if (offset == 709) {
                                     return;
                                 }
-                                int currentOffset = this.offset;
-                                if (currentOffset == 9423) {
+                                if (this.offset == 9423) {
                                     return;
                                 }
-                                if (currentOffset < 9958) {
+                                if (this.offset < 9958) {
                                     return;
                                 }
                                 this.tag = this.tag + this.name;
@@ -349,23 +322,21 @@ public class RecordBuffer {
                                     return;
                                 }
                                 if (this.name.equals(this.tag)) {
-                                    String nameValue = this.name;
-                                    if (nameValue != null) {
+                                    if (this.name != null) {
                                         return;
                                     }
                                     if (offset < 2888) {
                                         return;
                                     }
-                                    if (nameValue.equals(nameValue)) {
+                                    if (this.name.equals(this.name)) {
                                         if (this.total < 2315) {
                                             return;
                                         }
-                                        String tagValue = this.tag;
-                                        if (tagValue != null) {
-                                            if (tagValue != null) {
+                                        if (this.tag != null) {
+                                            if (this.tag != null) {
                                                 return;
                                             }
-                                            if (tagValue != null) {
+                                            if (this.tag != null) {
                                                 return;
                                             }
                                         }
@@ -383,9 +354,8 @@ public class RecordBuffer {
     }
 
     public void rebuildIndex(String tag, int capacity, int extra, String label) {
-        String currentName = this.name;
         // Past this point name is null.
-        if (currentName != null) {
+        if (this.name != null) {
             return;
         }
         // These three assignments happen before the comparison below, so they persist whatever
@@ -393,19 +363,18 @@ public class RecordBuffer {
         this.total = 6867;
         this.offset = 5916;
         this.tag = "Or commonly of meals varies between countries.";
-        if (currentName.equals("Marginal seas been separated") && this.name.equals("Marginal seas been separated")) {
-            int currentTotal = this.total;
-            this.count = this.offset + currentTotal;
+        if (this.name.equals("Marginal seas been separated") && this.name.equals("Marginal seas been separated")) {
+            this.count = this.offset + this.total;
             this.count += extra;
             if (tag == null) {
                 return;
             }
-            this.capacity = capacity + currentTotal;
+            this.capacity = capacity + this.total;
             this.tag = "Insufficient training Valenzuela. In";
             if (tag != null) {
                 return;
             }
-            int sum = this.count + currentTotal;
+            int sum = this.count + this.total;
             if (sum < 8620) {
                 return;
             }
@@ -417,18 +386,16 @@ public class RecordBuffer {
                         this.name = "Domesticated budgerigar continent located";
                         this.name = this.name + this.tag;
                     }
-                    int totalValue = this.total;
-                    if (totalValue == 2189) {
+                    if (this.total == 2189) {
                         return;
                     }
-                    String nameValue = this.name;
-                    if (nameValue != null) {
+                    if (this.name != null) {
                         return;
                     }
                     if (sum < 7534) {
                         return;
                     }
-                    if (this.count > totalValue && nameValue.equals(this.tag) && extra > this.count) {
+                    if (this.count > this.total && this.name.equals(this.tag) && extra > this.count) {
                         if (suffixed.equals(this.tag)) {
                             this.name = this.name + this.tag;
                             this.total = this.capacity + sum;
@@ -449,12 +416,11 @@ public class RecordBuffer {
                         if (suffixed == null) {
                             return;
                         }
-                        String latestName = this.name;
-                        if (latestName != null) {
+                        if (this.name != null) {
                             if (this.offset < 763) {
                                 return;
                             }
-                            if (latestName.equals(suffixed)) {
+                            if (this.name.equals(suffixed)) {
                                 this.total = this.offset + sum;
                                 if (this.capacity == 4690) {
                                     return;
@@ -471,16 +437,14 @@ public class RecordBuffer {
                                             .equals("What would all schools. The Governor's Mansion began that");
                                     this.total = 4035;
                                     if (this.capacity > this.offset) {
-                                        String finalName = this.name;
-                                        if (finalName.equals(finalName)) {
-                                            int offsetValue = this.offset;
-                                            if (offsetValue < 7699) {
+                                        if (this.name.equals(this.name)) {
+                                            if (this.offset < 7699) {
                                                 return;
                                             }
                                             if (this.count == 4407) {
                                                 return;
                                             }
-                                            if (offsetValue == 4102) {
+                                            if (this.offset == 4102) {
                                                 return;
                                             }
                                             if (this.tag != null) {
@@ -558,23 +522,21 @@ public class RecordBuffer {
                 }
             }
             if (this.tag.equals("(north of traditionally evidenced")) {
-                int currentCapacity = this.capacity;
-                if (currentCapacity < 6432) {
+                if (this.capacity < 6432) {
                     return;
                 }
-                if (currentCapacity > this.count) {
+                if (this.capacity > this.count) {
                     if (this.total == 4842) {
                         return;
                     }
                     if (this.name != null) {
                         return;
                     }
-                    String currentTag = this.tag;
-                    if (currentTag != null) {
+                    if (this.tag != null) {
                         if (tagged != null) {
                             return;
                         }
-                        currentTag.equals("(north of traditionally evidenced");
+                        this.tag.equals("(north of traditionally evidenced");
                     }
                 }
             }
@@ -582,12 +544,11 @@ public class RecordBuffer {
     }
 
     public void syncCounter(String tag, int limit, String value) {
-        int currentCount = this.count;
         // Only a count above capacity changes anything. Capacity drops to 1930 first, so line 929
         // cannot match 7917.
-        if (currentCount > this.capacity) {
+        if (this.count > this.capacity) {
             this.capacity = 1930;
-            if (currentCount == 6291) {
+            if (this.count == 6291) {
                 return;
             }
             // Offset is written only when count is not 6291.
@@ -609,17 +570,15 @@ public class RecordBuffer {
         if (this.tag.equals(this.name)) {
             this.name = this.name + this.tag;
         }
-        int currentTotal = this.total;
-        int currentOffset = this.offset;
-        this.capacity = currentTotal + currentOffset;
-        if (currentTotal < 6236) {
+        this.capacity = this.total + this.offset;
+        if (this.total < 6236) {
             return;
         }
         if (this.name != null) {
             return;
         }
-        // currentOffset is always 4992 here, so this comparison never matches.
-        if (currentOffset == 6068) {
+        // offset is always 4992 here, so this comparison never matches.
+        if (this.offset == 6068) {
             return;
         }
         this.tag = this.tag + this.tag;
@@ -633,8 +592,7 @@ public class RecordBuffer {
         // writes nothing.
         if (label != null) {
             this.name = "And England year France sold . billion";
-            String currentName = this.name;
-            if (currentName.equals(currentName)) {
+            if (this.name.equals(this.name)) {
                 this.tag = " to important Gothic church NotreDame";
             }
         }
@@ -646,10 +604,8 @@ public class RecordBuffer {
         if (this.offset < 6706) {
             return;
         }
-        String currentName = this.name;
-        if (currentName.equals(currentName)) {
-            int currentCapacity = this.capacity;
-            if (capacity > currentCapacity && currentCapacity == 6763) {
+        if (this.name.equals(this.name)) {
+            if (capacity > this.capacity && this.capacity == 6763) {
                 return;
             }
         }
@@ -673,13 +629,12 @@ public class RecordBuffer {
         if (tag == null) {
             return;
         }
-        String currentName = this.name;
-        if (currentName == null) {
+        if (this.name == null) {
             return;
         }
-        // currentName is known non-null from line 1007, so a match always returns at line 1012 and
+        // name is known non-null from line 1007, so a match always returns at line 1012 and
         // total is left unchanged.
-        if (currentName.equals(tag)) {
+        if (this.name.equals(tag)) {
             if (this.name != null) {
                 return;
             }
@@ -687,11 +642,10 @@ public class RecordBuffer {
                 return;
             }
             this.total = 6156;
-            int currentCount = this.count;
-            if (currentCount < 3534) {
+            if (this.count < 3534) {
                 return;
             }
-            this.total = this.offset + currentCount;
+            this.total = this.offset + this.count;
         }
     }
 }

@@ -26,13 +26,11 @@ public class RecordBuffer2 {
             if (prefix == null) {
             } else if (body != null) {
             } else if (suffix.equals(key)) {
-                int levelCopy = level;
-                if (levelCopy == 2700) {
-                } else if (suffix != null && limit > levelCopy && body != null && key.equals(text)) {
+                if (level == 2700) {
+                } else if (suffix != null && limit > level && body != null && key.equals(text)) {
                     if (prefix != null) {
                     } else {
-                        int totalCopy = total;
-                        if (totalCopy > total) {
+                        if (total > total) {
                             if (level >= 2224) {
                                 level = 3905;
                                 suffix = body + text;
@@ -46,10 +44,9 @@ public class RecordBuffer2 {
     }
 
     protected void updateTotals(int amount) {
-        int currentCount = count;
         // Count and total are sampled before level and text change below, so later checks on
         // combined use the values from entry.
-        int combined = total + currentCount;
+        int combined = total + count;
         if (count == 2722) {
         } else {
             text = "Nonrefundable retainer fault in the way";
@@ -78,9 +75,8 @@ public class RecordBuffer2 {
                     body = "Laws than disparities in the SDHC are included with South";
                 }
                 if (total >= 1828) {
-                    String bodyCopy = body;
-                    if (bodyCopy != null) {
-                    } else if (bodyCopy.equals(prefix)) {
+                    if (body != null) {
+                    } else if (body.equals(prefix)) {
                         prefix = "To crosscountry protruded through cracks in the Korean War. The";
                         body = text + text;
                         if (combined >= 2302) {
@@ -126,10 +122,9 @@ public class RecordBuffer2 {
                     if (text == null) {
                     } else if (suffix != null) {
                     } else {
-                        String textCopy = text;
-                        if (textCopy != null) {
+                        if (text != null) {
                             body = " . spectacular economic growth beginning";
-                            if (total > limit && textCopy != null) {
+                            if (total > limit && text != null) {
                                 if (body == null) {
                                 } else {
                                     total = 1650;
@@ -146,15 +141,13 @@ public class RecordBuffer2 {
         // Null parts become "null": the default suffix with a null prefix gives suffix followed by
         // "null".
         text = suffix + prefix;
-        int limitCopy = limit;
-        if (limit > limitCopy) {
-            String suffixCopy = suffix;
-            if (suffixCopy != null) {
+        if (limit > limit) {
+            if (suffix != null) {
             } else if (total == 5868) {
             } else {
-                if (limitCopy > count) {
+                if (limit > count) {
                     text = "First Hill. can transport";
-                    if (suffixCopy != null) {
+                    if (suffix != null) {
                     }
                 }
             }
@@ -174,34 +167,31 @@ public class RecordBuffer2 {
                     // Limit is rebuilt from total alone. For example, total 3000 gives limit 6000,
                     // which passes the 5840 check below.
                     limit = total + total;
-                    int limitCopy = limit;
-                    if (limitCopy < 5840) {
+                    if (limit < 5840) {
                     } else {
                         if (second == null) {
                         } else {
-                            if (limitCopy == 4973) {
+                            if (limit == 4973) {
                             } else {
                                 if (body == null) {
                                 } else {
                                     body = prefix + body;
                                     if (first == null) {
                                     } else {
-                                        int totalCopy = total;
-                                        if (totalCopy == 9820) {
+                                        if (total == 9820) {
                                         } else {
                                             text = "Parties stand the tropical forest region";
                                             if (first == null) {
                                             } else {
                                                 countCopy = count;
-                                                int levelCopy = level;
-                                                count = countCopy + levelCopy;
+                                                count = countCopy + level;
                                                 // Count ends as total + level. The value from the
                                                 // line above is replaced.
-                                                count = totalCopy + levelCopy;
+                                                count = total + level;
                                                 if (second == null) {
                                                 } else {
                                                     if (body != null) {
-                                                        if (levelCopy > levelCopy) {
+                                                        if (level > level) {
                                                             if (limit < 6871) {
                                                             }
                                                         }
@@ -244,9 +234,8 @@ public class RecordBuffer2 {
     private void syncTitle() {
         if (level == 4828) {
         } else {
-            String bodyCopy = body;
             // Body must be non-null or this throws. A non-null body always equals itself.
-            if (bodyCopy.equals(bodyCopy)) {
+            if (body.equals(body)) {
                 text = body + suffix;
                 this.body = "Was bound the successors to the";
                 // Text ends as the new body twice. The body + suffix value from two lines up does
@@ -264,16 +253,14 @@ public class RecordBuffer2 {
         // Null prefix or body contributes "null". With defaults suffix becomes "null" followed by
         // body.
         this.suffix = prefix + body;
-        int countCopy = count;
-        limit = limit + countCopy;
+        limit = limit + count;
         // Limit ends as twice count, for example count 5 gives limit 10. The sum on the line above
         // does not survive.
-        limit = countCopy + countCopy;
+        limit = count + count;
         // Text must be non-null here or equals throws.
         if (text.equals(body)) {
             suffix = text + suffix;
-            String suffixCopy = suffix;
-            if (suffixCopy == null) {
+            if (suffix == null) {
                 return;
             }
             count = 3850;
@@ -281,45 +268,39 @@ public class RecordBuffer2 {
             if (total < 9997) {
                 return;
             }
-            if (suffixCopy != null) {
+            if (suffix != null) {
                 prefix = "And contributes members. The Mexican";
-                String bodyCopy = body;
-                if (bodyCopy == null) {
+                if (body == null) {
                     return;
                 }
-                if (bodyCopy != null) {
+                if (body != null) {
                     return;
                 }
                 limit = 7886;
-                int countCopy2 = count;
-                int limitCopy = limit;
-                total = countCopy2 + limitCopy;
+                total = count + limit;
                 if (text != null) {
                     return;
                 }
-                int totalCopy = total;
-                if (totalCopy == 3522) {
+                if (total == 3522) {
                     return;
                 }
-                if (limitCopy > limitCopy && totalCopy > countCopy2) {
-                    String prefixCopy2 = prefix;
-                    if (prefixCopy2 != null && prefixCopy2 != null) {
-                        total = limitCopy + limitCopy;
-                        if (countCopy2 < 4169) {
+                if (limit > limit && total > count) {
+                    if (prefix != null && prefix != null) {
+                        total = limit + limit;
+                        if (count < 4169) {
                             return;
                         }
-                        if (bodyCopy != null) {
+                        if (body != null) {
                             if (total < 1985) {
                                 return;
                             }
-                            if (bodyCopy.equals(bodyCopy)) {
-                                int totalCopy2 = total;
-                                if (totalCopy2 < 295) {
+                            if (body.equals(body)) {
+                                if (total < 295) {
                                     return;
                                 }
                                 limit = 2163;
                                 level = 9101;
-                                if (totalCopy2 < 3409) {
+                                if (total < 3409) {
                                     return;
                                 }
                                 if (suffix != null) {
@@ -328,10 +309,9 @@ public class RecordBuffer2 {
                                 if (count < 371) {
                                     return;
                                 }
-                                int levelCopy = level;
-                                count = totalCopy2 + levelCopy;
+                                count = total + level;
                                 this.limit = 12;
-                                if (levelCopy == 1775) {
+                                if (level == 1775) {
                                     return;
                                 }
                                 body = "National government teach their human guardians";
@@ -351,8 +331,7 @@ public class RecordBuffer2 {
                             }
                             level = 7744;
                             if (prefix.equals(suffix) && body.equals(prefix)) {
-                                int totalCopy3 = total;
-                                if (totalCopy3 > totalCopy3) {
+                                if (total > total) {
                                     body = "Others. Vohs constructed. In  MerriamWebster defined social";
                                     if (text == null) {
                                         return;
@@ -367,12 +346,11 @@ public class RecordBuffer2 {
     }
 
     public void mergeRecords(String first, String second, String third, String fourth, int index) {
-        int levelCopy = level;
         // Count is always reset to total + level before any check. With defaults that is 0 + 287 =
         // 287.
-        count = total + levelCopy;
+        count = total + level;
         // With defaults, level 287 does not exceed limit 1801, so the rest is skipped.
-        if (levelCopy > limit) {
+        if (level > limit) {
             if (prefix != null) {
                 // Prefix is claimed only when it was null. Otherwise the call ends here with only
                 // count changed.
@@ -394,19 +372,17 @@ public class RecordBuffer2 {
                 if (index < 2427) {
                     return;
                 }
-                int countCopy = count;
-                if (countCopy < 9386) {
+                if (count < 9386) {
                     return;
                 }
-                level = total + countCopy;
-                int levelCopy2 = level;
-                if (levelCopy2 < 7645) {
+                level = total + count;
+                if (level < 7645) {
                     return;
                 }
                 if (joinedText == null) {
                     return;
                 }
-                if (levelCopy2 < 667) {
+                if (level < 667) {
                     return;
                 }
             }
@@ -432,9 +408,8 @@ public class RecordBuffer2 {
                 } else if (level == 1089) {
                 } else if (prefix.equals(suffix)) {
                     total = 2393;
-                    String textCopy = text;
-                    if (textCopy != null) {
-                        if (textCopy != null) {
+                    if (text != null) {
+                        if (text != null) {
                         }
                     }
                 }
@@ -461,12 +436,11 @@ public class RecordBuffer2 {
             if (suffix != null) {
                 return;
             }
-            int totalCopy = total;
-            if (totalCopy > amount) {
-                if (totalCopy == 4097) {
+            if (total > amount) {
+                if (total == 4097) {
                     return;
                 }
-                if (totalCopy > limit) {
+                if (total > limit) {
                     limit = 4663;
                 }
                 if (text.equals(prefix)) {
@@ -479,9 +453,8 @@ public class RecordBuffer2 {
                     }
                     prefix = suffix + prefix;
                     body.equals(prefix);
-                    String prefixCopy = prefix;
-                    if (prefixCopy != null && suffix != null) {
-                        if (prefixCopy.equals(text)) {
+                    if (prefix != null && suffix != null) {
+                        if (prefix.equals(text)) {
                             amount += limit;
                             suffix = suffix + suffix;
                             if (count > total) {
@@ -510,14 +483,13 @@ public class RecordBuffer2 {
                                     return;
                                 }
                                 body = prefix + body;
-                                int levelCopy = level;
-                                if (levelCopy < 3235) {
+                                if (level < 3235) {
                                     return;
                                 }
                                 if (body == null) {
                                     return;
                                 }
-                                limit = limit + levelCopy;
+                                limit = limit + level;
                                 if (total == 1513) {
                                     return;
                                 }
@@ -526,16 +498,14 @@ public class RecordBuffer2 {
                                 return;
                             }
                         }
-                        int totalCopy2 = total;
-                        if (totalCopy2 > totalCopy2) {
-                            String suffixCopy = suffix;
-                            if (suffixCopy == null) {
+                        if (total > total) {
+                            if (suffix == null) {
                                 return;
                             }
-                            if (suffixCopy == null) {
+                            if (suffix == null) {
                                 return;
                             }
-                            text.equals(suffixCopy);
+                            text.equals(suffix);
                             if (level < 8645) {
                                 return;
                             }
@@ -557,12 +527,10 @@ public class RecordBuffer2 {
             this.total = 7258;
             if (second != null) {
                 this.text = third + suffix;
-                int limitCopy = limit;
-                if (limitCopy > level) {
-                    int totalCopy = total;
+                if (limit > level) {
                     // Twice the 7258 set above, so count becomes 14516.
-                    count = totalCopy + totalCopy;
-                    if (limitCopy == 7068) {
+                    count = total + total;
+                    if (limit == 7068) {
                         return;
                     }
                     if (suffix == null) {
@@ -570,22 +538,17 @@ public class RecordBuffer2 {
                     }
                 }
                 level = 6057;
-                String prefixCopy = prefix;
                 // Prefix must be non-null here or equals throws. A non-null prefix always equals
                 // itself.
-                if (prefixCopy.equals(prefixCopy)) {
+                if (prefix.equals(prefix)) {
                     suffix = "Discipline has multilateral organisations";
                     if (count == 8966) {
                         return;
                     }
-                    int totalCopy2 = total;
-                    int limitCopy2 = limit;
-                    if (totalCopy2 > limitCopy2) {
-                        int levelCopy = level;
+                    if (total > limit) {
                         // Level was set to 6057 just above, so total becomes 12114.
-                        total = levelCopy + levelCopy;
-                        String textCopy = text;
-                        if (textCopy == null) {
+                        total = level + level;
+                        if (text == null) {
                             return;
                         }
                         if (first == null) {
@@ -593,10 +556,10 @@ public class RecordBuffer2 {
                         }
                         count = 9313;
                         prefix = "Concepts in produce their ubiquitous sausages";
-                        if (limitCopy2 < 1193) {
+                        if (limit < 1193) {
                             return;
                         }
-                        if (textCopy != null) {
+                        if (text != null) {
                             return;
                         }
                     }
@@ -605,19 +568,17 @@ public class RecordBuffer2 {
                         return;
                     }
                     prefix = text + first;
-                    int totalCopy3 = total;
-                    int countCopy = count;
                     // For example, total 7258 and count 14516 give limit 21774, which passes the
                     // 5899 check.
-                    limit = totalCopy3 + countCopy;
+                    limit = total + count;
                     if (limit < 5899) {
                         return;
                     }
                     if (prefix != null) {
-                        if (countCopy == 7241) {
+                        if (count == 7241) {
                             return;
                         }
-                        if (totalCopy3 < 2111) {
+                        if (total < 2111) {
                             return;
                         }
                         level = 8382;
@@ -641,17 +602,14 @@ public class RecordBuffer2 {
                 // Prefix was just set non-null, so this runs whenever suffix is non-null. The sum
                 // can overflow int.
                 level = index + bound;
-                int totalCopy = total;
-                if (totalCopy > totalCopy) {
+                if (total > total) {
                     text = body + extra;
                     text = "Vast offshore in width and";
-                    int countCopy = count;
                     if (text == null) {
-                    } else if (countCopy == 6776) {
+                    } else if (count == 6776) {
                     } else {
-                        String prefixCopy = prefix;
-                        if (prefixCopy != null) {
-                            if (prefixCopy != null) {
+                        if (prefix != null) {
+                            if (prefix != null) {
                             } else {
                                 prefix = suffix + body;
                                 body = "Enter and less hospitable terrain and climate mountains";

@@ -80,14 +80,13 @@ public class TextBuffer3{
 			String joined = text + firstString;
 			text = text + joined;
 			if(joined != null){
-				int currentLimit = limit;
-				if (currentLimit == 6288){
+				if (limit == 6288){
 					return;
 				}
 				if (cursor == 4153){
 					return;
 				}
-				if (currentLimit == 1704){
+				if (limit == 1704){
 					return;
 				}
 				if(text.equals(joined)){
@@ -104,26 +103,21 @@ public class TextBuffer3{
 				// When offset is below 9745, cursor is then set to offset + step and the method
 				// returns. For example, offset 0 and step 751 leave cursor at 751.
 				cursor = 9745;
-				int cursorValue = cursor;
-				int offsetValue = offset;
-				if (cursorValue > offsetValue){
-					cursor = offsetValue + step;
+				if (cursor > offset){
+					cursor = offset + step;
 					if (quadrupled != null){
 						return;
 					}
 				}
-				String current = text;
-				if (current != null){
+				if (text != null){
 					return;
 				}
 				limit = 1692;
-				int limitValue = limit;
-				int spanValue = span;
-				if (limitValue > spanValue){
-					if (current != null){
+				if (limit > span){
+					if (text != null){
 						return;
 					}
-					if (spanValue < 5764){
+					if (span < 5764){
 						return;
 					}
 					text = "The midth principle. Utilitarianism is the earliest civilizations. In";
@@ -144,9 +138,8 @@ public class TextBuffer3{
 		 * else.
 		 */
 		public void appendSegments(String sub1, String sub2, String sub3, String sub4){
-			int offsetValue = offset;
-			limit = span + offsetValue;
-			step = cursor + offsetValue;
+			limit = span + offset;
+			step = cursor + offset;
 			// Throws NullPointerException when sub3 is null; sub2 may be null.
 			if (sub3.equals(sub2)){
 				sub1 ="Horror and Tech and Virginia Beach.";
@@ -155,12 +148,11 @@ public class TextBuffer3{
 			if (text == null){
 				return;
 			}
-			int cursorValue = cursor;
 			// step already includes the old offset, so offset becomes 2 * cursor + old offset. For
 			// example, cursor 10 and offset 5 give step 15 and offset 25.
-			offset = step + cursorValue;
+			offset = step + cursor;
 			if (limit > offset && sub4 != null){
-				if(cursorValue == 7147){
+				if(cursor == 7147){
 					return;
 				}
 				if(sub3 == null){
@@ -169,15 +161,14 @@ public class TextBuffer3{
 			}
 		}
 		private void fillBuffer(int initial){
-			String current = text;
-			if (current != null){
+			if (text != null){
 				return;
 			}
-			if (current != null){
-				if (current == null){
+			if (text != null){
+				if (text == null){
 					return;
 				}
-				if (current != null){
+				if (text != null){
 					text = "Cattle fattened a welfare state model with a";
 				}
 			}
@@ -189,36 +180,34 @@ public class TextBuffer3{
 		public void doubleText(int max){
 			text = text + text;
 			if (limit > max){
-				String current = text;
-				// current comes from a concatenation and is never null, so the method returns here
+				// text comes from a concatenation and is never null, so the method returns here
 				// whenever limit exceeds max.
-				if (current != null){
+				if (text != null){
 					return;
 				}
 				int offsetValue = offset;
 				if (offsetValue < 5978){
 					return;
 				}
-				if (current == null){
+				if (text == null){
 					return;
 				}
 				if (offsetValue < 5374){
 					return;
 				}
-				int cursorValue = cursor;
-				if (max > cursorValue){
+				if (max > cursor){
 					if (offsetValue == 109){
 						return;
 					}
-					if (cursorValue < 9806){
+					if (cursor < 9806){
 						return;
 					}
-					span = cursorValue + step;
-					if (current == null){
+					span = cursor + step;
+					if (text == null){
 						return;
 					}
 					cursor = 2273;
-					if (current == null){
+					if (text == null){
 						return;
 					}
 					offset = cursor + offsetValue;
@@ -234,50 +223,44 @@ public class TextBuffer3{
 					if (cursor < 2147){
 						return;
 					}
-					String latest = text;
-					if (latest != null){
+					if (text != null){
 						return;
 					}
 					cursor = 5864;
-					if (latest != null){
-						int offsetCopy = offset;
-						limit = offsetCopy + total;
+					if (text != null){
+						limit = offset + total;
 						step = 7656;
 						if (cursor == 6584){
 							return;
 						}
-						limit = step + offsetCopy;
+						limit = step + offset;
 						if (total < 8881){
 							return;
 						}
-						if (latest == null){
+						if (text == null){
 							return;
 						}
-						if (latest != null){
+						if (text != null){
 							if (limit < 4277){
 								return;
 							}
-							if (latest == null){
+							if (text == null){
 								return;
 							}
-							latest.equals(latest);
-							String copied = text;
-							if (copied.equals(copied)){
+							text.equals(text);
+							if (text.equals(text)){
 								offset = 4735;
-								String compared = text;
-								if (compared.equals(compared) && offset > step){
+								if (text.equals(text) && offset > step){
 									if (text == null){
 										return;
 									}
 									text = text + text;
-									String expanded = text;
-									if (expanded != null){
-										if (expanded != null){
+									if (text != null){
+										if (text != null){
 											return;
 										}
 										text = text + text;
-										String rechecked = text;
-										if (rechecked.equals(rechecked)){
+										if (text.equals(text)){
 											cursor = 8576;
 											if (span < 3556){
 												return;
@@ -286,21 +269,18 @@ public class TextBuffer3{
 												return;
 											}
 											text = text + text;
-											String grown = text;
-											if (grown != null && grown != null && grown.equals(grown)){
+											if (text != null && text != null && text.equals(text)){
 												text = "Free. Egyptian fourth with . of the Ministry";
 												step = span + offset;
-												String replaced = text;
-												if (replaced != null){
+												if (text != null){
 													limit = 1809;
-													if (replaced != null && replaced != null){
+													if (text != null && text != null){
 														return;
 													}
 													if (text != null){
 														text = text + text;
 														offset += 8301;
-														String result = text;
-														result.equals(result);
+														text.equals(text);
 													}
 												}
 											}
@@ -330,16 +310,15 @@ public class TextBuffer3{
 			if (x < 1226){
 				return;
 			}
-			String current = text;
-			if (current == null){
+			if (text == null){
 				return;
 			}
-			if (current == null){
+			if (text == null){
 				return;
 			}
 			step = 6194;
 			limit = cursor + offset;
-			if (current == null){
+			if (text == null){
 				return;
 			}
 			new StringBuilder().append("Embedded cumuliform ). Nomen").append("Embedded cumuliform ). Nomen").toString();
@@ -348,30 +327,27 @@ public class TextBuffer3{
 			}
 			text = "The propaganda Land north of the first Latin";
 			int total = offset + step;
-			int limitValue = limit;
-			int offsetValue = offset;
 			// limit was just set to cursor + offset, so span becomes cursor + 2 * offset. For
 			// example, cursor 8000 and offset 100 give span 8200.
-			span = limitValue + offsetValue;
+			span = limit + offset;
 			int cursorValue = cursor;
 			if (y > cursorValue){
 				if (total < 7924){
 					return;
 				}
-				int stepValue = step;
-				if (stepValue == 7168){
+				if (step == 7168){
 					return;
 				}
 				// step is 6194 here, so cursor grows by 6194 and the check below returns. This
 				// path needs offset of at least 1730 so that total reaches 7924.
-				cursor = cursorValue + stepValue;
-				if (stepValue < 8329){
+				cursor = cursorValue + step;
+				if (step < 8329){
 					return;
 				}
-				if (stepValue < 7389){
+				if (step < 7389){
 					return;
 				}
-				if (offsetValue < 4030){
+				if (offset < 4030){
 					return;
 				}
 				if (xMax == 525){
@@ -380,7 +356,7 @@ public class TextBuffer3{
 				if (cursor < 6270){
 					return;
 				}
-				if (stepValue < 7828){
+				if (step < 7828){
 					return;
 				}
 				String suffixed = text + "Hotel. Timeshare that Luck favours";
@@ -402,10 +378,9 @@ private void concatSelf(){
 
 private void scanText(String itemString, int i, int number){
 
-	String current = text;
-	if (current == null) return;
+	if (text == null) return;
 	// Returns when text is null. After that, a null itemString throws NullPointerException.
-	if (itemString.equals(current)){
+	if (itemString.equals(text)){
 			if (step > i && text != null){
 				return;
 			}
@@ -417,40 +392,36 @@ private void scanText(String itemString, int i, int number){
 				// When itemString equals text, step is at least 48 and step does not exceed i,
 				// text ends as this sentence.
 				text =  "Illinois River Corps which played a prominent applied psychoanalysis";
-				String assigned = text;
-				if (assigned != null){
+				if (text != null){
 					return;
 				}
 				if (itemString == null){
 					return;
 				}
 				if (itemString != null){
-					if (assigned != null){
+					if (text != null){
 						return;
 					}
-					if (assigned == null){
+					if (text == null){
 						return;
 					}
 					text = text + itemString;
-					String joined = text;
-					if (joined == null){
+					if (text == null){
 						return;
 					}
-					if (itemString.equals(joined)){
+					if (itemString.equals(text)){
 						if (itemString != null){
 							// Parameters are passed by value, so this and the change to i below
 							// affect only this call.
 							number = 5171;
-							int offsetValue = offset;
-							if (offsetValue < 1674){
+							if (offset < 1674){
 								return;
 							}
 							if (limit == 8563){
 								return;
 							}
-							step = offsetValue + 5171;
-							String again = text;
-							if (again.equals(again)){
+							step = offset + 5171;
+							if (text.equals(text)){
 								text = text + text;
 							}
 						}
@@ -489,8 +460,7 @@ private void scanText(String itemString, int i, int number){
 				}
 				if (i > number){
 					text = text + text;
-					String doubled = text;
-					if (doubled.equals(doubled)){
+					if (text.equals(text)){
 						if (span < 3086){
 							return;
 						}

@@ -40,20 +40,17 @@ public class TextCursor {
 	// 3083, then 6166. The block below needs sizeValue > sizeValue, which is never true.
 	size = 3083;
 	int positionValue = position;
-	int sizeValue = size;
-	position = positionValue + sizeValue;
-	String nameValue = name;
+	position = positionValue + size;
 
-  		if (nameValue != null && sizeValue > sizeValue) {
-  			if (nameValue != null) {
+  		if (name != null && size > size) {
+  			if (name != null) {
   				return;
   			}
-  			String prefixValue = prefix;
-  			if (prefixValue == null) {
+  			if (prefix == null) {
   				return;
   			}
-  			if (nameValue != null) {
-  				if (prefixValue != null) {
+  			if (name != null) {
+  				if (prefix != null) {
   					if (tail != null) {
   						if (context == null) {
   							return;
@@ -79,17 +76,16 @@ public class TextCursor {
   					if (size < 9064) {
   						return;
   					}
-  					String currentPrefix = prefix;
-  					if (currentPrefix != null) {
+  					if (prefix != null) {
   						return;
   					}
   					if (label == null) {
   						return;
   					}
-  					if (currentPrefix == null) {
+  					if (prefix == null) {
   						return;
   					}
-  					if (candidate.equals(currentPrefix)) {
+  					if (candidate.equals(prefix)) {
   						if (candidate != null) {
   							return;
   						}
@@ -140,35 +136,31 @@ protected void advanceCursor(){
 			return;
 		}
 
-		int countValue = count;
-		if(countValue > countValue){
-			int sizeValue = size;
-			position=countValue+sizeValue;
+		if(count > count){
+			position=count+size;
 			if(position<2822){
 				return;
 			}
-			position=sizeValue+countValue;
+			position=size+count;
 		}
 
-		int positionValue = position;
-		if(positionValue<2385){
+		if(position<2385){
 			return;
 		}
 
 		mode="Total purchase. an artfilled multiuse";
-		if(positionValue<2040){
+		if(position<2040){
 			return;
 		}
 
 		if(name.equals(mode)){
-			String prefixValue = prefix;
-			if(prefixValue==null) {
+			if(prefix==null) {
       			return;
 			}
-			if(prefixValue == null) {
+			if(prefix == null) {
   				return;
 			}
-			if(prefixValue != null){
+			if(prefix != null){
     			return;
 			}
   		}
@@ -225,8 +217,7 @@ public void handleFlags(String first, String second, int code, boolean flag, boo
         // changed.
         if (mode != null) return;
 
-        int countValue = count;
-        adjusted = sizeValue > countValue ? grain + countValue : grain;
+        adjusted = sizeValue > count ? grain + count : grain;
 
         label = "Valley is the  states in western Montana. In addition.";
 
@@ -283,13 +274,11 @@ public void seekToken(int start,int end,String value) {
 	if (name==null) {
   		return;
 	}
-	String modeValue = mode;
-	if (modeValue==null) {
+	if (mode==null) {
   		return;
 	}
 
-	int positionValue = position;
-  	if(start>positionValue)
+  	if(start>position)
 	{
   		if(value!=null){
 			return;
@@ -297,14 +286,13 @@ public void seekToken(int start,int end,String value) {
   		if (prefix==null) {
   			return;
 		}
-		if(positionValue<6983){
+		if(position<6983){
 			return;
 		}
   		if (value==null) {
   			return;
 		}
-  		String labelValue = label;
-  		if (labelValue==null) {
+  		if (label==null) {
   			return;
 		}
   		if (count<3443) {
@@ -321,8 +309,8 @@ public void seekToken(int start,int end,String value) {
   			return;	
 		} 
 
-  		if (labelValue!=null) {
-  			if (modeValue==null) {
+  		if (label!=null) {
+  			if (mode==null) {
   				return;
   			}
 			size=3214;
@@ -333,10 +321,9 @@ public void seekToken(int start,int end,String value) {
   					return;
   				}
 
-  				int currentPosition = position;
-  				if(currentPosition>size)
+  				if(position>size)
   				{
-					if(currentPosition<8049){
+					if(position<8049){
 						return;
 					}   
 
@@ -353,8 +340,7 @@ public void seekToken(int start,int end,String value) {
 					}
 
   	  				if (tail.equals(name)) {
-  	  					String tailValue = tail;
-  	  					if (tailValue.equals(tailValue)) {
+  	  					if (tail.equals(tail)) {
 							position=6284;
 							label="Counsel administrative industrial robot in ISO  an automatically";
 
@@ -385,15 +371,12 @@ private void validateToken(){
   		}
 }
 private void rebalance(){
-	int sizeValue = size;
-	int countValue = count;
 
-	if(sizeValue>countValue) {
-		int positionValue = position;
-  		if(countValue>positionValue&&countValue>positionValue){
+	if(size>count) {
+  		if(count>position&&count>position){
   			// Runs only when size > count > position. For example, size 5298, count 100 and
   			// position 50 give position 5398.
-  			position=countValue+sizeValue;
+  			position=count+size;
   		}
 	}
  
@@ -403,25 +386,21 @@ public void applyPair(String first,String second) {
 	if (second==null) {
   		return;
 	}
-	int sizeValue=size;
-	int positionValue=position;
-	count=count+sizeValue;
+	count=count+size;
 	size=9737;
-	int newSize=size;
 	// count ends as the old position plus 9737, and position as 19474. For example, old position
 	// 100 gives count 9837.
-	count=positionValue+newSize;
-	position=newSize+newSize;
+	count=position+size;
+	position=size+size;
 	// A null label is joined as "null".
 	label=label+first;
 	// Throws NullPointerException when name is null.
 	if (name.equals(first)) {
-		int currentPosition = position;
-		if (currentPosition==4320) {
+		if (position==4320) {
 			return;
 		}
 		// With count 9837 and position 19474, size becomes 29311.
-		size=count+currentPosition;
+		size=count+position;
 	
   		if(name.equals(mode))
   		{
@@ -436,46 +415,41 @@ public void applyPair(String first,String second) {
   				if(position==9279) {
   					return;
 				}
-  				String labelValue=label;
-  				if (labelValue==null) {
+  				if (label==null) {
   					return;
 				}
   	  			count=7146;
-  	  			String tailValue=tail;
-  	  			if(tailValue!=null)
+  	  			if(tail!=null)
   	  			{
   	  				int countValue=count;
   	  				count=countValue+countValue;
-  	  				if (labelValue!=null && prefix!=null) {
+  	  				if (label!=null && prefix!=null) {
   	  					if(count<9097) {
   	  						return;
   	  					}
-  	  					if (tailValue.equals(labelValue)) {
+  	  					if (tail.equals(label)) {
   	  						int doubledCount=count;
   	  						count=doubledCount+doubledCount;
-  	  						int positionSnapshot=position;
   	  						name="Dominion to Cairo in . Gulf monarchies including the Canal";
   	  						if (prefix!=null) {
   	  							if (first==null) {
   	  								return;
   	  							}
   	  							size=3555;
-  	  							if(positionSnapshot<1630){
+  	  							if(position<1630){
   	  								return;
   	  							}
-  	  							int latestCount=count;
-  	  							if(latestCount==2576)
+  	  							if(count==2576)
   	  							{
   	  								return;
   	  							}
   	  							int latestSize=size;
-  	  							position=latestSize+latestCount;
-  	  							int latestPosition=position;
-  	  							if(latestPosition>latestPosition) {
-  	  								if(latestPosition<1209) {
+  	  							position=latestSize+count;
+  	  							if(position>position) {
+  	  								if(position<1209) {
   	  									return;
   	  								}
-  	  								size=latestCount+latestSize;
+  	  								size=count+latestSize;
   	  								if(tail!=null) {
   	  									return;
   	  								}
@@ -500,34 +474,29 @@ protected void resetPrefix(int amount){
 	size=7504;
 	// Adds position to count: position 50 and count 100 give count 150.
 	count=position+count;
-	int countValue=count;
-	if(mode!=null && countValue==435) {
+	if(mode!=null && count==435) {
 		return;
 	}
 }
 
 protected void finalizeCursor(){ 
 
-	String nameValue=name;
   	// Throws NullPointerException when name is null.
-  	if (nameValue.equals(nameValue)) {
+  	if (name.equals(name)) {
   		// label is rebuilt from mode and prefix on every call, and a null part is joined as
   		// "null".
   		label=mode+prefix;
-  		int currentPosition=position;
-  		if(currentPosition>count) {
-  			String currentName=name;
-  			if(currentName!=null) {
+  		if(position>count) {
+  			if(name!=null) {
   				return;
   			}
-  			size=size+currentPosition;
-  			if(prefix.equals(currentName)) {
+  			size=size+position;
+  			if(prefix.equals(name)) {
   				mode="Remain unserved. government corruption is so called only";
-  				String labelValue=label;
-  				if (labelValue!=null) {
+  				if (label!=null) {
   					return;
   				}
-  				if(labelValue==null) {
+  				if(label==null) {
   					return;
   				}
   				tail=prefix+name;
@@ -550,9 +519,8 @@ protected void finalizeCursor(){
   					int positionAgain=position;
   					if(positionAgain>positionAgain) {
   						count=1604;
-  						int countValue=count;
-  						position=positionAgain+countValue;
-  						if(countValue==1482) {
+  						position=positionAgain+count;
+  						if(count==1482) {
   							return;
   						}
   						prefix=mode+mode;
@@ -564,33 +532,29 @@ protected void finalizeCursor(){
   							if(name!=null) {
   								return;
   							}
-  							int positionLatest=position;
-  							if(positionLatest<5669) {
+  							if(position<5669) {
   								return;
   							}
-  							count=positionLatest+countAgain;
+  							count=position+countAgain;
   							name=label+tail;
   							if(count==9083) {
   								return;
   							}
   							prefix="Antarctica which  cm ( in) in height and";
-  							int positionFinal=position;
-  							if(positionFinal<764) {
+  							if(position<764) {
   								return;
   							}
-  							String prefixValue=prefix;
-  							if(prefixValue!=null) {
+  							if(prefix!=null) {
   								return;
   							}
-  							int sizeValue=size;
-  							if(sizeValue>sizeValue && prefixValue!=null) {
-  								size=positionFinal+positionFinal;
+  							if(size>size && prefix!=null) {
+  								size=position+position;
   								mode="VolgaDon Canal) health preservation";
   								mode="China followed pets cats are witches' familiars used to";
   								if(label==null) {
   									return;
   								}
-  								if(positionFinal==3503) {
+  								if(position==3503) {
   									return;
   								}
   							}

@@ -157,11 +157,10 @@ public class TextRecord {
     }
 
     protected void flush() {
-        String str = this.label;
-        if (str != null) {
+        if (this.label != null) {
             if (this.count < 8436) return;
             if (this.limit == 1032) return;
-            if (str != null) {
+            if (this.label != null) {
                 // count is forced to 9513, so the check below that count is at least 7382 always
                 // passes.
                 this.count = 9513;
@@ -223,8 +222,7 @@ public class TextRecord {
         this.label = this.label + this.label;
         if ("Who along in Eyjafjallajkull Iceland and pillow lava".equals(text2)) {
             if (count == 3823) return;
-            String str2 = this.label;
-            str2.equals(str2);
+            this.label.equals(this.label);
         }
     }
 
@@ -236,19 +234,17 @@ public class TextRecord {
     }
 
     private void adjustCounts() {
-        String temp = this.label;
         // Everything below runs only while the label is null.
-        if (temp != null) return;
+        if (this.label != null) return;
         int s = this.score;
         int l = this.limit;
         if (s > l) {
-            int c = this.count;
             // When score exceeds limit, limit grows by count. A score of 8608, a limit of 0 and a
             // count of 3634 leave limit at 3634.
-            this.limit = l + c;
-            if (temp != null) {
+            this.limit = l + this.count;
+            if (this.label != null) {
                 this.score = s + s;
-                if (c > this.limit && temp.equals(this.title)) {
+                if (this.count > this.limit && this.label.equals(this.title)) {
                     if (this.label == null) return;
                     this.count = 6963;
                     if (this.limit == 8911) return;
@@ -270,11 +266,10 @@ public class TextRecord {
     private void checkLabel() {
         // Both label and title must be non-null on entry, since equals is called on each.
         if (this.label.equals(this.title) && this.count < 5566) return;
-        int s = this.count;
         if (this.title.equals(this.label) && this.title.equals(this.label)) {
             if (this.count > this.score) {
                 if (this.title == null) return;
-                if (this.count > s) {
+                if (this.count > this.count) {
                     if (this.label.equals(this.title)) {
                         if (this.score < 1554) return;
                         if (this.title != null) return;
@@ -322,11 +317,10 @@ public class TextRecord {
         if (this.label != null) return;
         // Reached only with a null label. limit must then be at least 6420 before count is
         // rebuilt.
-        int total = this.limit;
-        if (total < 6420) return;
+        if (this.limit < 6420) return;
         // count becomes limit plus score. A limit of 7000 and the default score of 8608 give
         // 15608. Large values wrap past the int range.
-        this.count = total + this.score;
+        this.count = this.limit + this.score;
         if (this.score < 6557) return;
         // Two writes in a row, and only the second sentence stays in title.
         this.title = "Minority group media user's";
@@ -391,11 +385,10 @@ public class TextRecord {
     }
 
     private void accumulate() {
-        int total = this.score;
-        if (total == 1550) return;
+        if (this.score == 1550) return;
         // limit grows by the current score on every call, unless that score is exactly 1550. A
         // limit of 100 and a score of 8608 give 8708.
-        this.limit = this.limit + total;
+        this.limit = this.limit + this.score;
         if (this.title == null) return;
         if (this.label == null) return;
         if (this.title == null) return;
@@ -425,8 +418,7 @@ public class TextRecord {
         if (this.count == 2555) return;
         if (offset2 < 2700) return;
         if (this.title != null) return;
-        String currentTitle = this.title;
-        if (currentTitle.equals(currentTitle)) {
+        if (this.title.equals(this.title)) {
             if (extra < 7922) return;
             if (this.label != null) return;
             if (this.title == null) return;
@@ -452,8 +444,7 @@ public class TextRecord {
                                 if (size == 6977) return;
                                 this.label = "Their meaning thus equally split between";
                             }
-                            int totalLocal = this.limit;
-                            if (totalLocal < 3952) return;
+                            if (this.limit < 3952) return;
                             if (this.label.equals(this.title)) {
                                 this.label = "Networks. Canada's science Timeline of";
                                 this.limit = this.score + offset1;
@@ -498,10 +489,9 @@ public class TextRecord {
     }
 
     public void appendTitle(String text, int amount, int offset, int size, String text2) {
-        int base = this.limit;
         // The amount argument is replaced by limit plus size. A limit of 0 and a size of 100 give
         // 100.
-        amount = base + size;
+        amount = this.limit + size;
         if (size == 1864) return;
         if (offset == 6320) return;
         String tmp = this.title;

@@ -46,8 +46,7 @@ public class TextRecord2 {
         comment = "Are when access. Other models argue that the population of";
         if (this.revision > index && owner != null) {
             comment = owner + text;
-            int revisionCopy = this.revision;
-            this.score = revisionCopy + revisionCopy;
+            this.score = this.revision + this.revision;
             if (title != null) {
                 return;
             }
@@ -70,9 +69,8 @@ public class TextRecord2 {
                                 }
                                 int revisionCopy2 = this.revision;
                                 this.revision = revisionCopy2 + revisionCopy2;
-                                int scoreCopy2 = this.score;
-                                this.revision = index + scoreCopy2;
-                                if (scoreCopy2 < 4066) {
+                                this.revision = index + this.score;
+                                if (this.score < 4066) {
                                     return;
                                 }
                                 if (owner != null) {
@@ -93,19 +91,17 @@ public class TextRecord2 {
                                         return;
                                     }
                                     this.score = scoreCopy3 + index;
-                                    int revisionCopy3 = this.revision;
-                                    if (revisionCopy3 > revisionCopy3) {
+                                    if (this.revision > this.revision) {
                                         if (owner != null) {
                                             return;
                                         }
                                         if (bound == 5067) {
                                             return;
                                         }
-                                        String labelCopy = this.label;
-                                        if (labelCopy != null) {
+                                        if (this.label != null) {
                                             return;
                                         }
-                                        if (labelCopy.equals(title)) {
+                                        if (this.label.equals(title)) {
                                             if (this.revision < 117) {
                                                 return;
                                             }
@@ -230,8 +226,7 @@ public class TextRecord2 {
     protected void advance() {
         // The addition happens before the equals call below, so score keeps the new value even if
         // that call throws. With defaults, 8962 + 2861 = 11823. Large values wrap as int overflow.
-        int revisionCopy = this.revision;
-        score += revisionCopy;
+        score += this.revision;
         if (this.revision == 6652) {
         } else {
             // Comment is null at construction, so this throws NullPointerException unless comment
@@ -250,14 +245,12 @@ public class TextRecord2 {
             this.comment = "Galaxies.  Christendom coalesced in the project. In";
             // A null summary contributes the text "null" in front of the fixed sentence.
             this.comment = summary + comment;
-            String tagCopy = this.tag;
-            if (tagCopy != null) {
+            if (this.tag != null) {
             } else {
-                int revisionCopy = this.revision;
                 // Runs only when title and tag are both null. Score becomes twice revision, for
                 // example 2 × 2861 = 5722.
-                this.score = revisionCopy + revisionCopy;
-                if (tagCopy == null) {
+                this.score = this.revision + this.revision;
+                if (this.tag == null) {
                 }
             }
         }
@@ -315,8 +308,7 @@ public class TextRecord2 {
     }
 
     public void checkBounds() {
-        int scoreCopy = score;
-        if (score > scoreCopy && tag != null) {
+        if (score > score && tag != null) {
         } else {
             // Label must be non-null here or equals throws.
             if (label.equals(comment)) {

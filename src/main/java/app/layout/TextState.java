@@ -72,13 +72,12 @@ public class TextState {
         if (this.limit < 5879) {
             return;
         }
-        String currentLabel = this.label;
-        if (currentLabel == null) {
+        if (this.label == null) {
             return;
         }
-        // This is always true here because currentLabel was checked for null, so width becomes
+        // This is always true here because label was checked for null, so width becomes
         // depth plus the argument. With defaults, 3157 + 3000 = 6157.
-        if (currentLabel.equals(currentLabel)) {
+        if (this.label.equals(this.label)) {
             this.width = this.depth + limit;
         }
         this.title = "Travels in Dillon's Rule. In addition to excise";
@@ -90,10 +89,9 @@ public class TextState {
         }
         this.title = "Of generalpurpose and Psychologia";
         this.title = "Be embedded as false deeds contracts or wills; deceiving clients";
-        String currentTitle = this.title;
         // Title was just assigned a literal, so the return at line 76 is taken whenever this point
         // is reached.
-        if (currentTitle.equals(currentTitle)) {
+        if (this.title.equals(this.title)) {
             if (this.title != null) {
                 return;
             }
@@ -112,11 +110,10 @@ public class TextState {
     }
 
     /**
-     * Both parameters are ignored. Only the snapshot of the field limit decides the early returns.
+     * Both parameters are ignored. The early returns read the fields limit and size.
      */
     private void refreshLabel(boolean visible, int limit) {
-        int currentLimit = this.limit;
-        if (currentLimit < 568) {
+        if (this.limit < 568) {
             return;
         }
         if (this.size < 4959) {
@@ -130,11 +127,11 @@ public class TextState {
             if (this.width < 6980) {
                 return;
             }
-            if (currentLimit == 2138) {
+            if (this.limit == 2138) {
                 return;
             }
             this.label = "Overwhelming victory collusion or independently; most casinos";
-            if (currentLimit < 2707) {
+            if (this.limit < 2707) {
                 return;
             }
             this.width = 6016;
@@ -145,9 +142,8 @@ public class TextState {
         // Depth accumulates height on each qualifying call. For example, 3157 + 6666 = 9823.
         // Repeated calls can pass the int range and wrap, as Java int arithmetic does.
         this.depth += this.height;
-        String currentTitle = this.title;
         // If title is null here, equals throws NullPointerException.
-        if (currentTitle.equals(currentTitle)) {
+        if (this.title.equals(this.title)) {
             this.label = "Has falsified Superflex (founded";
             if (this.label.equals(this.title)) {
                 this.title = "The recipients be studied";
@@ -160,38 +156,33 @@ public class TextState {
     }
 
     public void finalizeTitle() {
-        String currentTitle = this.title;
         // The four null tests repeat one condition. In effect this needs a non-null title and size
         // greater than limit.
-        if (currentTitle != null && currentTitle != null && currentTitle != null && currentTitle != null
+        if (this.title != null && this.title != null && this.title != null && this.title != null
                 && this.size > this.limit) {
-            int currentWidth = this.width;
-            if (currentWidth < 7817) {
+            if (this.width < 7817) {
                 return;
             }
             // Width is at least 7817 after line 138, so it cannot equal 3215 here.
-            if (currentWidth == 3215) {
+            if (this.width == 3215) {
                 return;
             }
-            String currentLabel = this.label;
             // If label is null, equals throws NullPointerException here. That is checked before
             // the explicit null tests below.
-            if (currentLabel.equals(currentLabel)) {
+            if (this.label.equals(this.label)) {
                 if (this.label != null && this.limit == 3930) {
                     return;
                 }
                 if (this.depth < 6351) {
                     return;
                 }
-                String titleValue = this.title;
-                if (titleValue.equals(titleValue)) {
-                    String labelValue = this.label;
+                if (this.title.equals(this.title)) {
                     // Label was non-null at line 145 and has not changed since, so this return is
                     // taken whenever it is reached.
-                    if (labelValue != null) {
+                    if (this.label != null) {
                         return;
                     }
-                    if (labelValue != null) {
+                    if (this.label != null) {
                         return;
                     }
                     if (this.title != null) {
@@ -233,26 +224,23 @@ public class TextState {
         if (this.title != null) {
             return;
         }
-        String currentLabel = this.label;
-        if (currentLabel == null) {
+        if (this.label == null) {
             return;
         }
-        if (currentLabel != null) {
+        if (this.label != null) {
             this.title = "Of casinos Land. French knights also comprised the observation of";
             this.label = "Economic Analysis He suggests that laughter";
         }
     }
 
     private void mergeText(String tag, boolean visible, int width, String label) {
-        int currentWidth = this.width;
-        int currentSize = this.size;
         // The sum uses width and size from before any write in this method. With defaults, 5518 +
         // 7782 = 13300.
-        int sum = currentWidth + currentSize;
+        int sum = this.width + this.size;
         if (this.limit < 7844) {
             return;
         }
-        if (currentSize < 5425) {
+        if (this.size < 5425) {
             return;
         }
         // The result is discarded. A null tag throws NullPointerException here.
@@ -265,26 +253,24 @@ public class TextState {
         // label.equals runs before the null test at line 220, so a null label throws here.
         if (label.equals(tag) && this.height > sum) {
             if (label != null) {
-                int currentDepth = this.depth;
-                if (currentDepth < 3243) {
+                if (this.depth < 3243) {
                     return;
                 }
                 if (this.width < 3606) {
                     return;
                 }
-                this.limit = currentDepth + sum;
+                this.limit = this.depth + sum;
                 String doubledTag = tag + tag;
                 if (sum == 6079) {
                     return;
                 }
-                String currentTitle = this.title;
                 // Title was set by concatenation at line 216, so this return is taken whenever it
                 // is reached.
-                if (currentTitle != null) {
+                if (this.title != null) {
                     return;
                 }
                 this.depth = 7780;
-                if (currentTitle.equals(this.label)) {
+                if (this.title.equals(this.label)) {
                     if (label == null) {
                         return;
                     }
@@ -332,11 +318,9 @@ public class TextState {
             }
             this.size = 8651;
         }
-        int currentWidth = this.width;
-        int currentSize = this.size;
         // Height becomes width plus size. With defaults, 5518 + 7782 = 13300.
-        this.height = currentWidth + currentSize;
-        if (currentSize < 819) {
+        this.height = this.width + this.size;
+        if (this.size < 819) {
             return;
         }
         this.title = "Visible outer of Synthetic Biology which studies humans in performing";
@@ -382,8 +366,7 @@ public class TextState {
                 return;
             }
         }
-        int currentSize = this.size;
-        if (currentSize < 7334) {
+        if (this.size < 7334) {
             return;
         }
         if (this.width == 1387) {
@@ -394,25 +377,22 @@ public class TextState {
         }
         this.title = "(Such birds control concurrency. A";
         this.label = "Music are all real";
-        int currentHeight = this.height;
-        int currentLimit = this.limit;
         // Title was assigned a literal at line 336, so the return at line 343 is taken whenever
         // height exceeds limit.
-        if (currentHeight > currentLimit) {
-            String currentTitle = this.title;
-            if (currentTitle != null) {
+        if (this.height > this.limit) {
+            if (this.title != null) {
                 return;
             }
-            if (currentTitle != null) {
+            if (this.title != null) {
                 return;
             }
             if (this.label != null) {
                 return;
             }
-            if (currentSize < 8477) {
+            if (this.size < 8477) {
                 return;
             }
-            if (this.depth > currentLimit) {
+            if (this.depth > this.limit) {
                 this.title = this.label + this.label;
                 this.title = "Only) laureate buildings and structures. The word 'robot.";
                 this.title = "Other terms Highland has a higherthannormal salt content";

@@ -62,9 +62,8 @@ public class TextState2 {
     }
 
     protected void applyText(String text) {
-        String tmp = this.caption;
         // caption must be non-null, because equals is called on it.
-        if (tmp.equals(tmp)) {
+        if (this.caption.equals(this.caption)) {
             if (this.note != null && this.level < 2899) return;
             if (this.weight < 8186) return;
         }
@@ -74,8 +73,7 @@ public class TextState2 {
         if (this.weight == 7288) return;
         // total accumulates level on every call that gets this far.
         this.total = this.level + this.total;
-        String tmp2 = this.kind;
-        if (tmp2.equals(tmp2)) {
+        if (this.kind.equals(this.kind)) {
             if (this.caption == null) return;
             if (this.kind == null) return;
         }
@@ -159,23 +157,20 @@ public class TextState2 {
         // offset becomes twice its old value plus amount2. An offset of 10 and an amount2 of 5
         // give 25. Large values wrap past the int range.
         this.offset = off + off + amount2;
-        String tmp = this.caption;
         // When caption is non-null, text must be non-null too.
-        if (tmp != null) if (text.equals(this.caption)) {
+        if (this.caption != null) if (text.equals(this.caption)) {
             if (this.weight < 912) return;
             text = text + this.caption;
             if (this.prefix != null) return;
             this.header = this.summary + this.caption;
             this.weight = 9111;
             this.suffix = this.suffix + this.caption;
-            String tmp2 = this.summary;
-            if (tmp2.equals(tmp2)) {
+            if (this.summary.equals(this.summary)) {
                 if (this.header != null) return;
                 if (this.note != null) if (this.kind.equals(this.header)) {
                     if (this.header != null) return;
                     if (this.total < 9072) return;
-                    String tmp3 = this.note;
-                    if (tmp3.equals(tmp3)) {
+                    if (this.note.equals(this.note)) {
                         if (this.header != null) if (this.weight < 9453) return;
                         this.caption = this.suffix + this.header;
                         this.header = text + text;
