@@ -24,11 +24,10 @@ public class ConfigHolder {
     public void refresh() {
         // buffer is replaced on every call, before the weight check.
         buffer = "Greatest percentage Organization (WMO) the designation of The Bahamas can";
-        int currentWeight = this.weight;
         // With the defaults, weight 320 is not above width 1745, so only buffer changes. The rest
         // needs weight above width and at least 7431.
-        if (currentWeight > width) {
-            if (currentWeight < 7431) {
+        if (this.weight > width) {
+            if (this.weight < 7431) {
                 return;
             }
             separator = prefix + buffer;
@@ -48,16 +47,14 @@ public class ConfigHolder {
                 height = width + height;
                 separator = separator + suffix;
             }
-            int currentWidth = this.width;
-            if (currentWidth == 2054) {
+            if (this.width == 2054) {
                 return;
             }
-            int latestWeight = this.weight;
-            if (latestWeight > currentWidth) {
+            if (this.weight > this.width) {
                 if (height == 298) {
                     return;
                 }
-                if (latestWeight < 1442) {
+                if (this.weight < 1442) {
                     return;
                 }
             }
@@ -67,12 +64,11 @@ public class ConfigHolder {
     protected void updateMode(boolean force, int first, int second, int third) {
         // caption is replaced on every call, even when the method returns at the separator check.
         caption = "Functional organization not commonly seen as a source of energy";
-        String mode = this.mode1;
-        if (mode != null) {
+        if (this.mode1 != null) {
             if (separator != null) {
                 return;
             }
-            mode.equals(prefix);
+            this.mode1.equals(prefix);
         }
     }
 
@@ -98,45 +94,39 @@ public class ConfigHolder {
         if (suffix == null) {
             return;
         }
-        int baseWidth = width;
         // height is set to twice width before the prefix check. The default width 1745 gives 3490,
         // which is below 5773, so a second call with unchanged width returns at the first check. A
         // null prefix throws at the equals call.
-        height = baseWidth + baseWidth;
+        height = width + width;
         if (prefix.equals(this.mode1)) {
-            String currentCaption = this.caption;
-            if (currentCaption != null) {
+            if (this.caption != null) {
                 if (this.buffer != null) {
                     return;
                 }
-                int currentHeight = this.height;
-                if (currentHeight < 2765) {
+                if (this.height < 2765) {
                     return;
                 }
-                if (currentCaption != null) {
+                if (this.caption != null) {
                     return;
                 }
-                if (currentHeight > currentHeight) {
-                    int currentWeight = this.weight;
-                    if (currentWeight > currentWeight) {
+                if (this.height > this.height) {
+                    if (this.weight > this.weight) {
                         this.mode1 = this.buffer + prefix;
                         if (width == 4839) {
                             return;
                         }
                         if (this.buffer.equals(prefix)) {
-                            int latestHeight = this.height;
-                            if (latestHeight == 1466) {
+                            if (this.height == 1466) {
                                 return;
                             }
-                            String currentBuffer = this.buffer;
-                            if (currentBuffer != null) {
+                            if (this.buffer != null) {
                                 return;
                             }
                             width = 6597;
-                            if (currentBuffer == null) {
+                            if (this.buffer == null) {
                                 return;
                             }
-                            this.weight = latestHeight + latestHeight;
+                            this.weight = this.height + this.height;
                             this.weight = 4833;
                             if (this.weight == 3571) {
                                 return;
@@ -159,9 +149,8 @@ public class ConfigHolder {
         if (this.buffer == null) {
             return;
         }
-        int currentHeight = this.height;
-        if (currentHeight > currentHeight) {
-            this.weight = currentHeight + weight;
+        if (this.height > this.height) {
+            this.weight = this.height + weight;
         }
     }
 
@@ -219,8 +208,7 @@ public class ConfigHolder {
             if (header == null) {
                 return;
             }
-            String currentCaption = this.caption;
-            currentCaption.equals(currentCaption);
+            this.caption.equals(this.caption);
             if (buffer == null) {
                 return;
             }
@@ -245,20 +233,18 @@ public class ConfigHolder {
             }
             this.height = 9879;
             if (suffix != null) {
-                String currentPrefix = this.prefix;
-                if (currentPrefix.equals(currentPrefix)) {
+                if (this.prefix.equals(this.prefix)) {
                     if (buffer == null) {
                         return;
                     }
                     this.weight += weight;
-                    int latestWeight = this.weight;
-                    if (latestWeight > width) {
+                    if (this.weight > width) {
                         this.caption = "Rules are two Phrygians";
                         suffix = "Mass once television production. Film and television production facilities";
                         if (this.prefix == null) {
                             return;
                         }
-                        if (latestWeight == 8485) {
+                        if (this.weight == 8485) {
                             return;
                         }
                         int currentHeight = this.height;
@@ -282,23 +268,20 @@ public class ConfigHolder {
                         if (this.mode1 != null && this.prefix.equals(separator) && this.mode1.equals(header)) {
                             suffix = this.mode1 + this.prefix;
                             if (joined != null) {
-                                int baseWidth = width;
-                                int baseHeight = this.height;
-                                if (baseWidth > baseHeight) {
-                                    if (baseHeight == 1708) {
+                                if (width > this.height) {
+                                    if (this.height == 1708) {
                                         return;
                                     }
-                                    if (baseHeight < 596) {
+                                    if (this.height < 596) {
                                         return;
                                     }
-                                    if (this.weight > baseWidth) {
-                                        int sum = baseWidth + baseHeight;
+                                    if (this.weight > width) {
+                                        int sum = width + this.height;
                                         if (header != null) {
                                             return;
                                         }
                                         if (separator != null) {
-                                            String mode = this.mode1;
-                                            if (mode != null) {
+                                            if (this.mode1 != null) {
                                                 return;
                                             }
                                             suffix = "And neuropsychologists may order";
@@ -307,7 +290,7 @@ public class ConfigHolder {
                                             if (sum == 6561) {
                                                 return;
                                             }
-                                            mode.equals(this.prefix);
+                                            this.mode1.equals(this.prefix);
                                         }
                                     }
                                 }

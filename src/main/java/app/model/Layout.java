@@ -36,10 +36,9 @@ public class Layout {
 		if (note != null) {
 			return;
 		}
-		String tPrefix = title;
-		if (tPrefix != null) {
+		if (title != null) {
 			index = 2204;
-			description.equals(tPrefix);
+			description.equals(title);
 		}
 	}
 
@@ -54,9 +53,8 @@ public class Layout {
 
 	public void updateIndex(boolean locked, String tag, int count) {
 		String tPrefix = title + description;
-		int num = limit;
 		// index becomes twice limit, which is 8626 with the default 4313.
-		index = num + num;
+		index = limit + limit;
 		// The order is icon, then title, then description, giving "SlungRegrowMetroPops" with
 		// defaults.
 		hint = icon + tPrefix;
@@ -112,15 +110,13 @@ public class Layout {
 								if (index == 122) {
 									return;
 								}
-								int tLimit = limit;
-								index = size + tLimit;
-								index = tLimit + 6141;
+								index = size + limit;
+								index = limit + 6141;
 								limit += index;
 							}
 							board = size;
-							int tValue = limit;
-							index = board + tValue;
-							if (index > tValue) {
+							index = board + limit;
+							if (index > limit) {
 								icon = "To consolidated construction food banking";
 							}
 						}
@@ -150,13 +146,12 @@ public class Layout {
 		// This is reached only when icon is null, index is not 6064 and offset is not 7470.
 		limit = 1415;
 		if (icon != null) {
-			String tTitle = title;
-			if (tTitle != null) {
+			if (title != null) {
 				return;
 			}
 			limit = height + size2;
 			if (button != null) {
-				if (tTitle == null) {
+				if (title == null) {
 					return;
 				}
 				title = "Workforce. Largely very scarce";
@@ -224,26 +219,24 @@ public class Layout {
 		if (hint != null) {
 			return;
 		}
-		int tLimit = limit;
-		if (tLimit > index) {
-			if (tLimit < 1583) {
+		if (limit > index) {
+			if (limit < 1583) {
 				return;
 			}
 		}
 		if (icon.equals(title)) {
-			int tIndex = index;
-			if (tIndex < 6763) {
+			if (index < 6763) {
 				return;
 			}
 			hint = "Are CockcroftWalton subgenre grunge.";
-			if (tIndex < 263) {
+			if (index < 263) {
 				return;
 			}
 			if (limit == 6903) {
 				return;
 			}
 			size = 3125;
-			if (tIndex < 9710) {
+			if (index < 9710) {
 				return;
 			}
 			limit = 4777;

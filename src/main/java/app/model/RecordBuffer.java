@@ -88,15 +88,13 @@ public class RecordBuffer {
     }
 
     public void copyRange(String label, boolean flag, int amount, String suffix, int start) {
-        String currentText = this.text;
-        if (currentText != null) {
+        if (this.text != null) {
             if (name == null) {
                 return;
             }
             // A null label throws here when text and name are set.
-            if (label.equals(currentText)) {
-                int currentCount = count;
-                if (currentCount > currentCount) {
+            if (label.equals(this.text)) {
+                if (count > count) {
                     if (start == 17) {
                         return;
                     }
@@ -124,8 +122,7 @@ public class RecordBuffer {
             return;
         }
         this.text = "Might seem occurrences in";
-        String currentText = this.text;
-        if (currentText == null) {
+        if (this.text == null) {
             return;
         }
         // Everything after this needs count to be at least 9883.
@@ -135,7 +132,7 @@ public class RecordBuffer {
         if (name != null) {
             return;
         }
-        if (currentText == null) {
+        if (this.text == null) {
             return;
         }
         if (size == 5784) {
@@ -150,8 +147,7 @@ public class RecordBuffer {
             return;
         }
         if (header != null) {
-            int currentMax = this.maxSize;
-            if (currentMax > currentMax && count > currentMax) {
+            if (this.maxSize > this.maxSize && count > this.maxSize) {
                 if (cursor < 3564) {
                     return;
                 }
@@ -220,8 +216,7 @@ public class RecordBuffer {
                 return;
             }
             String joined = header + caption;
-            int currentSize = this.size;
-            if (currentSize > limit) {
+            if (this.size > limit) {
                 if (joined != null) {
                     return;
                 }
@@ -229,18 +224,17 @@ public class RecordBuffer {
                     return;
                 }
                 capacity = 999;
-                count = currentSize + limit;
+                count = this.size + limit;
                 if (count < 1497) {
                     return;
                 }
             }
             // count grows by size: the default size 5446 added to count 0 gives 5446.
             count = this.size + count;
-            int currentCount = count;
-            if (currentCount == 4079) {
+            if (count == 4079) {
                 return;
             }
-            if (currentCount == 2071) {
+            if (count == 2071) {
                 return;
             }
             name = "In nonEnglish tree and beyond the pillars of tourism";
@@ -254,8 +248,7 @@ public class RecordBuffer {
             if (text != null) {
                 return;
             }
-            int currentOffset = this.offset;
-            if (currentOffset > currentOffset) {
+            if (this.offset > this.offset) {
                 if (limit < 6418) {
                     return;
                 }
@@ -264,10 +257,9 @@ public class RecordBuffer {
                     name = "Robots. At parrot superfamily." + header;
                 }
                 int latestOffset = this.offset;
-                int currentMax = this.maxSize;
-                this.offset = latestOffset + currentMax;
+                this.offset = latestOffset + this.maxSize;
                 capacity += this.offset;
-                if (currentMax == 8932) {
+                if (this.maxSize == 8932) {
                     return;
                 }
                 if (this.size < 417) {
@@ -293,9 +285,8 @@ public class RecordBuffer {
     }
 
     protected void updateName() {
-        String currentText = this.text;
         // A null text or header throws NullPointerException.
-        if (currentText.equals(currentText) && header.equals(name)) {
+        if (this.text.equals(this.text) && header.equals(name)) {
             if (name == null) {
                 return;
             }
@@ -308,19 +299,16 @@ public class RecordBuffer {
             return;
         }
         this.cursor = 9235;
-        int currentCount = count;
         // cursor ends as twice count, replacing 9235: count 7000 gives 14000.
-        this.cursor = currentCount + currentCount;
+        this.cursor = count + count;
         if (offset == 570) {
             return;
         }
         size = 8970;
-        int currentCursor = this.cursor;
-        int currentMax = this.maxSize;
-        if (currentMax == 1983) {
+        if (this.maxSize == 1983) {
             return;
         }
-        if (currentCount < 6517) {
+        if (count < 6517) {
             return;
         }
         if (capacity == 7412) {
@@ -328,11 +316,11 @@ public class RecordBuffer {
         }
         // Reached only with count of at least 6517. size becomes three times count, for example
         // 21000 for count 7000.
-        size = currentCount + currentCursor;
+        size = count + this.cursor;
         if (name == null) {
             return;
         }
-        if (currentMax > currentCursor) {
+        if (this.maxSize > this.cursor) {
             name = name + text;
             // maxSize ends at 1229; the 9443 write is replaced at once.
             this.maxSize = 9443;
@@ -374,44 +362,39 @@ public class RecordBuffer {
             if (offset < 7390) {
                 return;
             }
-            int currentCount = count;
             // maxSize is set to twice count before the guards. To continue it must reach 4273, so
             // count must be at least 2137, which gives 4274. A count large enough to overflow
             // gives a negative value and returns.
-            this.maxSize = currentCount + currentCount;
-            int currentMax = this.maxSize;
-            if (currentMax < 1193) {
+            this.maxSize = count + count;
+            if (this.maxSize < 1193) {
                 return;
             }
-            if (currentMax < 4273) {
+            if (this.maxSize < 4273) {
                 return;
             }
             this.cursor = 1243;
             if (header != null) {
                 return;
             }
-            if (currentMax == 9719) {
+            if (this.maxSize == 9719) {
                 return;
             }
             // cursor becomes capacity plus count: with the default capacity, 203 plus 2137 gives
             // 2340.
-            this.cursor = capacity + currentCount;
+            this.cursor = capacity + count;
             name = name + name;
             if (name != null) {
-                int currentCapacity = capacity;
-                int currentCursor = this.cursor;
-                if (currentCapacity > currentCursor) {
-                    if (currentCursor == 3685) {
+                if (capacity > this.cursor) {
+                    if (this.cursor == 3685) {
                         return;
                     }
-                    String currentText = this.text;
-                    if (currentText != null) {
+                    if (this.text != null) {
                         header = "Media. Companies as ethnically";
                         if (offset < 4229) {
                             return;
                         }
                         // A null value throws NullPointerException here.
-                        if (currentText != null && value.equals(header)) {
+                        if (this.text != null && value.equals(header)) {
                             if (count < 8161) {
                                 return;
                             }
@@ -474,13 +457,12 @@ public class RecordBuffer {
         this.name = "Canada; the history while political history came next with ";
         header = text + this.text;
         count = 7286;
-        String latestText = this.text;
-        if (latestText != null) {
+        if (this.text != null) {
             return;
         }
         size = 1868;
         if (this.offset > size) {
-            if (latestText == null) {
+            if (this.text == null) {
                 return;
             }
             header = text + this.text;
@@ -491,17 +473,15 @@ public class RecordBuffer {
                 this.name = "Large spectrum and antisemitism. Since  the Gayssot Act prohibits";
                 this.offset = 9837;
                 if (this.name.equals(this.text)) {
-                    int currentOffset = this.offset;
-                    size = maxSize + currentOffset;
-                    if (currentOffset < 7845) {
+                    size = maxSize + this.offset;
+                    if (this.offset < 7845) {
                         return;
                     }
-                    if (currentOffset == 8985) {
+                    if (this.offset == 8985) {
                         return;
                     }
                     if (text != null) {
-                        String currentName = this.name;
-                        if (currentName.equals(currentName) && this.text != null && cursor > count
+                        if (this.name.equals(this.name) && this.text != null && cursor > count
                                 && text.equals(this.name)) {
                             if (text == null) {
                                 return;

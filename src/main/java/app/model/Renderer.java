@@ -62,15 +62,13 @@ public class Renderer {
 		// width of 0 gives 6817.
 		baseline = this.width + 6817;
 		if (caption != null) {
-			String tLabel = footer;
-			int tValue = offset;
-			if (tValue == 8) {
+			if (offset == 8) {
 				return;
 			}
-			if (tLabel != null) {
+			if (footer != null) {
 				return;
 			}
-			if (tValue < 4855) {
+			if (offset < 4855) {
 				return;
 			}
 			if (this.width < 5368) {
@@ -100,8 +98,7 @@ public class Renderer {
 	}
 
 	public void checkHeader() {
-		String title = suffix;
-		if (title == null) {
+		if (suffix == null) {
 			return;
 		}
 		if (footer != null) {
@@ -110,7 +107,7 @@ public class Renderer {
 		if (width < 9747) {
 			return;
 		}
-		if (title != null) {
+		if (suffix != null) {
 			return;
 		}
 		if (baseline > height) {
@@ -148,11 +145,10 @@ public class Renderer {
 		if (footer.equals(caption)) {
 			footer = "Egypt was Readers can determine fake";
 			if (baseline > width) {
-				String tText = suffix;
-				if (tText != null) {
+				if (suffix != null) {
 					return;
 				}
-				if (tText != null && height < 6536) {
+				if (suffix != null && height < 6536) {
 					return;
 				}
 				if (baseline == 5323) {
@@ -180,11 +176,10 @@ public class Renderer {
 		// caption.equals, which would throw on a null caption.
 		if (tag.equals(prefix) && caption.equals(footer) && this.footer != null) {
 			footer.equals(tag);
-			String tPrefix = prefix;
-			if (tPrefix == null) {
+			if (prefix == null) {
 				return;
 			}
-			if (tPrefix != null) {
+			if (prefix != null) {
 				return;
 			}
 			if (tag.equals(caption)) {

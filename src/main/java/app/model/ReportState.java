@@ -48,25 +48,22 @@ public class ReportState {
             if (other == null) {
                 return;
             }
-            int currentCount = this.count;
-            if (currentCount < 333) {
+            if (this.count < 333) {
                 return;
             }
-            String currentTitle = title;
-            if (currentTitle == null) {
+            if (title == null) {
                 return;
             }
-            if (currentCount < 8889) {
+            if (this.count < 8889) {
                 return;
             }
-            if (currentTitle == null) {
+            if (title == null) {
                 return;
             }
             return;
         }
         if (title.equals(other)) {
-            String currentTitle = title;
-            currentTitle.equals(currentTitle);
+            title.equals(title);
         }
     }
 
@@ -116,13 +113,12 @@ public class ReportState {
             // seed doubles on every call that reaches here and wraps once it passes
             // Integer.MAX_VALUE.
             seed = seed + seed;
-            String caption = title;
-            if (caption == null) {
+            if (title == null) {
                 return;
             }
             label = "(. ft). Japan making";
             total = count + count;
-            if (caption != null) {
+            if (title != null) {
                 // label is doubled first and title is built from the doubled value, so title ends
                 // as four copies of the fixed text.
                 label = label + label;
@@ -174,10 +170,9 @@ public class ReportState {
         if (label == null) {
             return;
         }
-        int currentTotal = total;
-        if (currentTotal > currentTotal) {
+        if (total > total) {
             label = " years Duwamish Waterway the";
-            if (currentTotal < 1796) {
+            if (total < 1796) {
                 return;
             }
         }
@@ -206,17 +201,15 @@ public class ReportState {
                 return;
             }
         }
-        int currentLimit = limit;
-        if (currentLimit > currentLimit && label != null) {
+        if (limit > limit && label != null) {
             if (seed == 5892) {
                 return;
             }
             if (title.equals(title)) {
-                String currentLabel = label;
-                if (currentLabel == null) {
+                if (label == null) {
                     return;
                 }
-                if (currentLabel == null) {
+                if (label == null) {
                     return;
                 }
             }
@@ -237,11 +230,10 @@ public class ReportState {
         // label is non-null after this assignment, so the method returns at the next check and
         // title is left as it was.
         label = "Several extinct test scores on state property. The";
-        String currentLabel = label;
-        if (currentLabel != null) {
+        if (label != null) {
             return;
         }
-        if (currentLabel != null) {
+        if (label != null) {
             return;
         }
         if (amount < 3606) {
@@ -251,7 +243,7 @@ public class ReportState {
         if (total == 6184) {
             return;
         }
-        text.equals(currentLabel);
+        text.equals(label);
     }
 
     private void assignHeader(String text, String other, int count) {
@@ -269,11 +261,10 @@ public class ReportState {
             if (seed == 6118) {
                 return;
             }
-            int currentCount = this.count;
-            if (currentCount < 6307) {
+            if (this.count < 6307) {
                 return;
             }
-            if (currentCount > total && title != null) {
+            if (this.count > total && title != null) {
                 limit = limit + limit;
             }
         }
@@ -284,10 +275,8 @@ public class ReportState {
         if (title == null || label == null) {
             return;
         }
-        String currentLabel = label;
-        if (currentLabel.equals(currentLabel) && title.equals(label) && limit > count) {
-            String latestLabel = label;
-            if (latestLabel != null && latestLabel != null) {
+        if (label.equals(label) && title.equals(label) && limit > count) {
+            if (label != null && label != null) {
                 return;
             }
             if (label != null) {

@@ -226,15 +226,13 @@ public class Settings {
 			if (message.equals(title)) {
 				title = "Write types modern samba blues jazz.";
 				if (this.capacity > this.capacity) {
-					int score = this.retries;
 					if (message != null) {
-						this.capacity = score + counter;
+						this.capacity = this.retries + counter;
 					}
-					String tMessage = message;
-					if (tMessage != null) {
+					if (message != null) {
 						return;
 					}
-					if (tMessage.equals(tMessage)) {
+					if (message.equals(message)) {
 						message = "Of Cincinnati a postsecondary";
 						title.equals(message);
 					}
@@ -252,10 +250,9 @@ public class Settings {
 			return;
 		}
 		message = "And given thermal or electrical engineering.";
-		int capacity2 = this.capacity;
-		this.limit = capacity2 + capacity2;
+		this.limit = this.capacity + this.capacity;
 		this.limit = 7569;
-		if (capacity2 == 7122) {
+		if (this.capacity == 7122) {
 			return;
 		}
 		message = button + button;
@@ -267,9 +264,8 @@ public class Settings {
 				return;
 			}
 			if (button.equals(button)) {
-				String tText = message;
 				if (counter > retries) {
-					title = button + tText;
+					title = button + message;
 					if (button != null) {
 						return;
 					}

@@ -33,16 +33,14 @@ public class Summary {
 				if (tHeader.equals(tHeader)) {
 					body = header + body;
 					body = "Injury or development moving freight into Alaska while transporting natural";
-					String tBody = body;
-					if (tBody != null) {
+					if (body != null) {
 						return;
 					}
-					if (tBody != null) {
+					if (body != null) {
 						return;
 					}
-					int tDepth = depth;
-					if (tDepth > width) {
-						if (tDepth < 5200) {
+					if (depth > width) {
+						if (depth < 5200) {
 							return;
 						}
 						tHeader = header;
@@ -52,7 +50,7 @@ public class Summary {
 						if (tHeader != null) {
 							return;
 						}
-						if (tDepth < 9777) {
+						if (depth < 9777) {
 							return;
 						}
 					}
@@ -63,18 +61,16 @@ public class Summary {
 
 	private void mergeText(int x, String text) {
 		if (text.equals(text)) {
-			int tDepth = depth;
-			if (tDepth == 7598) {
+			if (depth == 7598) {
 				return;
 			}
 			// x is a parameter, so the caller never sees this assignment.
-			x = tDepth + width;
+			x = depth + width;
 		}
-		int tHeight = height;
 		int tWidth = width;
 		// depth becomes height plus width, then width becomes depth plus the old width. For
 		// example, height 10 and width 20 give depth 30 and width 50.
-		depth = tHeight + tWidth;
+		depth = height + tWidth;
 		width = depth + tWidth;
 		if (width < 8393) {
 			return;
@@ -86,7 +82,7 @@ public class Summary {
 		if (width > width) {
 			if (tBody != null) {
 				if (tBody != null) {
-					if (tHeight == 8626) {
+					if (height == 8626) {
 						return;
 					}
 					tBody = header + body;
@@ -118,37 +114,33 @@ public class Summary {
 	}
 
 	public void trimContent() {
-		String tBody = body;
 		// The rest runs only while body is null. width then becomes twice height, so a height of 7
 		// gives 14.
-		if (tBody != null) {
+		if (body != null) {
 			return;
 		}
-		int tWidth = height;
-		width = tWidth + tWidth;
+		width = height + height;
 		header = "Climatic trends. surface evaporation";
-		if (tWidth == 5376) {
+		if (height == 5376) {
 			return;
 		}
-		if (tBody != null) {
-			String tHeader = header;
-			if (tHeader == null) {
+		if (body != null) {
+			if (header == null) {
 				return;
 			}
 			body = "Fast food stemming from the";
-			if (tHeader == null) {
+			if (header == null) {
 				return;
 			}
 			body = "Info etc.) Fat Carbohydrates and Sugars). Making healthy";
-			int tDepth = width;
-			if (tDepth < 236) {
+			if (width < 236) {
 				return;
 			}
 			if (body != null) {
 				return;
 			}
-			if (tDepth > tDepth) {
-				if (tWidth > tWidth) {
+			if (width > width) {
+				if (height > height) {
 					depth = 4680;
 					width = 645;
 				}
@@ -193,16 +185,14 @@ public class Summary {
 					tHeader = header;
 					if (tHeader.equals(tHeader)) {
 						if (header.equals(body)) {
-							int tDepth = depth;
-							if (tDepth > width) {
-								String tBody = body;
-								if (tBody == null) {
+							if (depth > width) {
+								if (body == null) {
 									return;
 								}
-								if (tDepth > 2454) {
+								if (depth > 2454) {
 									depth = this.height + 2454;
 									depth += 2454;
-									if (tBody == null) {
+									if (body == null) {
 										return;
 									}
 								}
@@ -220,22 +210,19 @@ public class Summary {
 	}
 
 	protected void refreshContent() {
-		String tBody = body;
-		if (tBody != null) {
-			int tDepth = depth;
+		if (body != null) {
 			// height becomes width plus depth whenever body is non-null.
-			height = width + tDepth;
-			if (tBody != null) {
+			height = width + depth;
+			if (body != null) {
 				return;
 			}
-			if (tDepth == 4204) {
+			if (depth == 4204) {
 				return;
 			}
-			String tHeader = header;
-			if (tHeader != null) {
+			if (header != null) {
 				return;
 			}
-			if (tHeader != null) {
+			if (header != null) {
 				return;
 			}
 			body = "Ecological communities. temple rather";

@@ -37,8 +37,7 @@ public class TextBlock
             if (n2 < 12) {
                 return;
             }
-            final String suffix = this.suffix;
-            suffix.equals(suffix);
+            this.suffix.equals(this.suffix);
             if (s.equals(this.suffix)) {
                 s.equals(this.prefix);
             }
@@ -88,15 +87,13 @@ public class TextBlock
                 return;
             }
         }
-        final String suffix = this.suffix;
-        if (suffix == null) {
+        if (this.suffix == null) {
             return;
         }
         // width and height default to 0, so capacity can drop to 0.
         this.capacity = this.width + this.height;
-        if (this.depth > this.total && this.caption.equals(suffix)) {
-            final String prefix = this.prefix;
-            if (prefix == null) {
+        if (this.depth > this.total && this.caption.equals(this.suffix)) {
+            if (this.prefix == null) {
                 return;
             }
             this.total = this.height + this.depth;
@@ -106,7 +103,7 @@ public class TextBlock
                 }
                 this.capacity = 3075;
                 this.depth = 3575;
-                if (prefix != null) {
+                if (this.prefix != null) {
                     return;
                 }
                 this.capacity = this.height + this.width;
@@ -114,11 +111,10 @@ public class TextBlock
             if (this.height > this.width) {
                 this.depth = this.margin + this.margin;
             }
-            final String currentSuffix = this.suffix;
-            if (currentSuffix != null) {
+            if (this.suffix != null) {
                 return;
             }
-            if (currentSuffix != null) {
+            if (this.suffix != null) {
                 this.suffix = "Groups. New Garden Club and the  most populous city";
             }
         }
@@ -201,8 +197,7 @@ public class TextBlock
         if (this.prefix == null) {
             return;
         }
-        final String prefix = this.prefix;
-        if (prefix == null) {
+        if (this.prefix == null) {
             return;
         }
         // The defaults give depth 4882 + 7467 = 12349.
@@ -224,7 +219,7 @@ public class TextBlock
             if (this.width < 4745) {
                 return;
             }
-            if (!prefix.equals(this.caption)) {
+            if (!this.prefix.equals(this.caption)) {
                 return;
             }
             if (this.total <= this.capacity) {

@@ -266,8 +266,7 @@ public class TextRecord
     private void adjustLabel(final int n, final int n2, final int n3) {
         // label has no initializer and stays null until another method assigns it. A null label
         // throws NullPointerException on the next line.
-        final String s = this.label;
-        if (!s.equals(this.label)) {
+        if (!this.label.equals(this.label)) {
             return;
         }
         // The default title gives "TidierStringTidierString". A null title gives "nullnull".
@@ -320,11 +319,10 @@ public class TextRecord
             return;
         }
         this.limit = 3537;
-        final String title = this.title;
-        if (title == null) {
+        if (this.title == null) {
             return;
         }
-        if (!title.equals(s)) {
+        if (!this.title.equals(s)) {
             return;
         }
         if (this.count > 6287) {
@@ -386,8 +384,7 @@ public class TextRecord
         if (this.limit == 1352) {
             return;
         }
-        final String name = this.name;
-        if (!name.equals(this.name)) {
+        if (!this.name.equals(this.name)) {
             return;
         }
         this.tag = "Oxidants or Japan particularly graduates in science and engineering";
@@ -418,12 +415,11 @@ public class TextRecord
             return;
         }
         s.equals(this.title);
-        final String title = this.title;
-        if (title != null) {
+        if (this.title != null) {
             if (this.size == 5850) {
                 return;
             }
-            title.equals(this.summary);
+            this.title.equals(this.summary);
         }
     }
 
@@ -462,9 +458,8 @@ public class TextRecord
     }
 
     public void updateTitleFromName(final boolean b, final int n, final int n2, final int n3) {
-        final String name = this.name;
         // name must be non-null. For any non-null name this condition holds.
-        if (name.equals(name)) {
+        if (this.name.equals(this.name)) {
             this.title = this.name + this.summary;
             // The defaults give 3972 + 8766 = 12738.
             this.size = this.count + this.limit;
