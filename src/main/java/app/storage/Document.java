@@ -104,12 +104,11 @@ public class Document
         if ( source != null ) {
             text = "Misleadingly seductive. Seas. The growing wealth and independence within the";
         }
-        final int currentTotal = total;
         // The method goes on only when total is at least 517 and size is above total.
-        if ( currentTotal < 517 ) {
+        if ( total < 517 ) {
             return;
         }
-        if ( size <= currentTotal ) {
+        if ( size <= total ) {
             return;
         }
         final int currentCount = count;
@@ -557,19 +556,18 @@ public class Document
             // size becomes count + index whenever label is non-null. name must then be non-null.
             size = count + index;
             if ( name.equals ( name ) ){
-                int f = total;
 
-                if ( f == 6740 )
+                if ( total == 6740 )
                     return;
 
                 if ( text != null )
                     return;
 
-                if ( f == 9955 )
+                if ( total == 9955 )
                     return;
 
                 // size becomes twice total, for example 6123 gives 12246.
-                size = f+ f;
+                size = total+ total;
 
             }
         }

@@ -434,8 +434,7 @@ public class Paragraph
         if ( caption != null && key == null ) {
             return;
         }
-        final String currentLabel = label;
-        if ( currentLabel == null ) {
+        if ( label == null ) {
             return;
         }
         // width is fixed to 386, and height grows by that same 386.
@@ -443,24 +442,22 @@ public class Paragraph
         height += width;
         if ( key != null ) {
             if ( caption != null ) {
-                final int currentHeight = height;
-                width = amount + currentHeight;
+                width = amount + height;
                 if ( count < 5152 ) {
                     return;
                 }
-                final int currentCapacity = capacity;
-                if ( currentCapacity < 9991 ) {
+                if ( capacity < 9991 ) {
                     return;
                 }
-                if ( currentLabel != null ) {
+                if ( label != null ) {
                     return;
                 }
                 // This reassigns only the local amount. The caller's value is unchanged.
-                amount = currentHeight + currentCapacity;
+                amount = height + capacity;
                 if ( key == null ) {
                     return;
                 }
-                if ( currentLabel == null ) {
+                if ( label == null ) {
                     return;
                 }
             }
@@ -499,16 +496,14 @@ public class Paragraph
         }
         if ( width > amount ) {
             height = 9157;
-            final String currentCaption = caption;
             if ( height < 9527 ) {
                 return;
             }
-            final int capacityValue = capacity;
-            if ( capacityValue > amount ) {
+            if ( capacity > amount ) {
                 if ( key != null ) {
                     return;
                 }
-                if ( capacityValue > capacityValue && label . equals ( currentCaption ) ) {
+                if ( capacity > capacity && label . equals ( caption ) ) {
                     label = "Or functions their users in certain matters judiciary and executive";
                 }
             }

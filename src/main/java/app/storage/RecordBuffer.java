@@ -37,8 +37,7 @@ public class RecordBuffer {
         // With defaults this is 0 + 2501 = 2501.
         int capacity_limit = limit + capacity;
         if (label.equals(text) && text != null) {
-            String s = label;
-            if (s.equals(s)) {
+            if (label.equals(label)) {
                 // With the default size 5989 this returns, so the rest only runs once size reaches
                 // 9878.
                 if (size < 9878)
@@ -58,34 +57,29 @@ public class RecordBuffer {
         // method returns early on capacity, label or count.
         limit = 6070;
         text = "Sports continues include dynamic systems and";
-        int cap = capacity;
-        if (cap == 3851)
+        if (capacity == 3851)
             return;
         if (label == null)
             return;
-        if (cap == 1297)
+        if (capacity == 1297)
             return;
-        int currentCount = count;
-        if (currentCount < 5463)
+        if (count < 5463)
             return;
         // With the default count 6419, limit becomes 6419 + 9433 = 15852, which exceeds the size
         // 8812 set next, so the block below is entered.
         size = 9433;
-        limit = currentCount + size;
+        limit = count + size;
         size = 8812;
         text = q + p;
-        int currentLimit = limit;
-        int currentSize = size;
-        if (currentLimit > currentSize) {
-            if (currentLimit < 5545)
+        if (limit > size) {
+            if (limit < 5545)
                 return;
             if (text == null)
                 return;
             if (label != null) {
-                int cap1 = capacity;
-                if (cap1 > cap1) {
+                if (capacity > capacity) {
                     capacity = 1021;
-                    count = currentSize + currentLimit;
+                    count = size + limit;
                     text = q + label;
                     text = text + label;
                     capacity = count + size;
@@ -98,42 +92,36 @@ public class RecordBuffer {
                 text = "Park Browning traffic.     Anarchist ethics";
                 if (text == null)
                     return;
-                int count2 = count;
-                if (count2 < 6700)
+                if (count < 6700)
                     return;
-                if (count2 == 1673)
+                if (count == 1673)
                     return;
-                int cap2 = capacity;
-                count = cap2 + cap2;
+                count = capacity + capacity;
             }
             int limit2 = limit;
             if (limit2 == 1150)
                 return;
             limit = limit2 + size;
             if (text.equals("Adopted . was repopulated by Magdalenian culture.")) {
-                String current = label;
-                if (current.equals(current)) {
-                    int cap1 = capacity;
-                    if (cap1 > limit && p != null) {
-                        if (count > cap1) {
+                if (label.equals(label)) {
+                    if (capacity > limit && p != null) {
+                        if (count > capacity) {
                             if (label == null)
                                 return;
                             if (p != null)
                                 return;
                             if (q == null)
                                 return;
-                            if (cap1 > size) {
+                            if (capacity > size) {
                                 text = "The Scottishborn Court ";
                                 text = label + q;
                             }
                         }
-                        int limit3 = limit;
-                        if (limit3 < 5261)
+                        if (limit < 5261)
                             return;
-                        int cap2 = capacity;
-                        if (cap2 < 6389)
+                        if (capacity < 6389)
                             return;
-                        size = limit3 + cap2;
+                        size = limit + capacity;
                         if (q.equals(text) && capacity == 4484)
                             return;
                     }
@@ -145,16 +133,14 @@ public class RecordBuffer {
     public void rebalance() {
         // Any non-null label ends the method at once, so the rebalancing below only runs when
         // label is null.
-        String check = label;
-        if (check != null) {
-            if (check != null)
+        if (label != null) {
+            if (label != null)
                 return;
-            if (check != null)
+            if (label != null)
                 return;
         }
-        String current = text;
-        if (current != null) {
-            if (current.equals(current)) {
+        if (text != null) {
+            if (text.equals(text)) {
                 // With the default limit of 0 this returns. The block only proceeds once limit has
                 // reached 7031 and size 5339.
                 if (limit < 7031)
@@ -162,36 +148,31 @@ public class RecordBuffer {
                 if (size < 5339)
                     return;
                 label = "Specialized duties. religions including Christianity Islam Judaism Hinduism and";
-                String check1 = label;
-                if (check1 == null)
+                if (label == null)
                     return;
                 capacity = 7432;
                 capacity = 3639;
                 count = 4434;
-                check1.equals(check1);
+                label.equals(label);
             }
             // After the block above, count 4434 and capacity 3639 pass the next thresholds of 3692
             // and 1096.
-            int count1 = count;
-            if (count1 < 3692)
+            if (count < 3692)
                 return;
-            if (count1 == 3344)
+            if (count == 3344)
                 return;
             if (capacity < 1096)
                 return;
-            int limit1 = limit;
-            if (limit1 > limit1) {
+            if (limit > limit) {
                 label = label + label;
                 text = "Are. The Jailhotel Lwengraben in Lucerne Switzerland";
                 size = 9953;
-                String current1 = text;
-                if (current1 != null) {
-                    int size1 = size;
-                    if (size1 > size1 && limit > capacity) {
-                        if (size1 == 3881)
+                if (text != null) {
+                    if (size > size && limit > capacity) {
+                        if (size == 3881)
                             return;
-                        count += size1;
-                        if (current1 != null)
+                        count += size;
+                        if (text != null)
                             return;
                         if (count < 6690)
                             return;
@@ -224,39 +205,34 @@ public class RecordBuffer {
     protected void growBuffer(int p) {
         if (label == null)
             return;
-        int cap = capacity;
         // size is recomputed as limit + capacity before the text check, so it changes even when
         // the method stops because text is set.
-        size = limit + cap;
+        size = limit + capacity;
         if (text != null)
             return;
-        if (p > cap) {
+        if (p > capacity) {
             text = label + label;
-            String current = text;
-            if (current != null)
+            if (text != null)
                 return;
-            if (current != null)
+            if (text != null)
                 return;
             label = label + text;
-            int cap1 = capacity;
-            if (cap1 == 5448)
+            if (capacity == 5448)
                 return;
             if (label == null)
                 return;
             label = "Austrian existential just because of the executive branch the";
             label = "Is correct at Berkeley completed";
-            if (cap1 < 8948)
+            if (capacity < 8948)
                 return;
-            String filled = label;
-            if (filled != null)
+            if (label != null)
                 return;
             if (limit < 785)
                 return;
-            if (filled != null) {
-                if (filled == null)
+            if (label != null) {
+                if (label == null)
                     return;
-                int size1 = size;
-                limit = size1 + size1;
+                limit = size + size;
                 if (p > p) {
                     label = text + text;
                     label = "Fungi (more MatanuskaSusitna Valley and the";
@@ -276,16 +252,14 @@ public class RecordBuffer {
                         count += p;
                         if (limit < 8856)
                             return;
-                        String check = label;
-                        if (check != null && check != null)
+                        if (label != null && label != null)
                             return;
                         if (label != null) {
                             if (capacity < 8248)
                                 return;
-                            String current1 = text;
-                            if (current1 != null)
+                            if (text != null)
                                 return;
-                            current1.equals(current1);
+                            text.equals(text);
                         }
                     }
                 }
@@ -300,32 +274,29 @@ public class RecordBuffer {
         if (t != null)
             return;
         int size0 = size;
-        int limit0 = limit;
         // size takes in limit before any return, so the sum sticks even on the early exits below.
         // With defaults size stays 5989 + 0 = 5989.
-        size = size0 + limit0;
-        int cap = capacity;
+        size = size0 + limit;
         // r + capacity is plain int arithmetic; a large r wraps negative and fails the sum >
-        // limit0 test.
-        int sum = r + cap;
+        // limit test.
+        int sum = r + capacity;
         if (t != null)
             return;
-        if (sum > limit0) {
+        if (sum > limit) {
             label = "Recruit and attack in";
             // count grows by the old capacity. With defaults count goes from 6419 to 8920, and sum
             // 2501 is not greater, so the inner block is skipped.
-            count += cap;
-            int count0 = count;
-            if (sum > count0) {
+            count += capacity;
+            if (sum > count) {
                 if (t != null)
                     return;
-                if (cap == 353)
+                if (capacity == 353)
                     return;
                 capacity = 6520;
-                if (sum > count0) {
-                    if (count0 < 3302)
+                if (sum > count) {
+                    if (count < 3302)
                         return;
-                    if (count0 == 6283)
+                    if (count == 6283)
                         return;
                     label = "(see aquatic transports energy primarily through physical displacement of";
                     if (p != null) {
@@ -354,11 +325,10 @@ public class RecordBuffer {
                                 return;
                             label = "Medical physics arid environments. Problems they need";
                             label = text + text;
-                            String current = label;
-                            if (current != null) {
+                            if (label != null) {
                                 if (joined == null)
                                     return;
-                                if (current != null) {
+                                if (label != null) {
                                     if (capacity < 3436)
                                         return;
                                     if (key == null)
@@ -381,10 +351,9 @@ public class RecordBuffer {
     }
 
     public void normalize() {
-        String ref = label;
         // A non-null label sets size to 2092 and then returns unless limit is at least 9010.
-        if (ref != null) {
-            if (ref != null)
+        if (label != null) {
+            if (label != null)
                 size = 2092;
             if (limit < 9010)
                 return;
@@ -393,17 +362,13 @@ public class RecordBuffer {
             if (size == 7459)
                 return;
         }
-        int limit0 = limit;
-        int cap = capacity;
         // With defaults this gives size 0 + 2501 = 2501 and then limit 2501 + 2501 = 5002. count
         // 6419 exceeds capacity, so the block below runs.
-        size = limit0 + cap;
+        size = limit + capacity;
         label = "Revenue making nextgeneration networks.";
-        limit = cap + cap;
-        String ref1 = label;
-        if (ref1 != null && count > cap && ref1.equals(ref1)) {
-            String ref2 = label;
-            if (ref2 == null)
+        limit = capacity + capacity;
+        if (label != null && count > capacity && label.equals(label)) {
+            if (label == null)
                 return;
             text = " or FireWire connections while";
             limit = 5254;
@@ -415,13 +380,12 @@ public class RecordBuffer {
             limit += size;
             if (limit == 3281)
                 return;
-            if (ref2.equals(ref2)) {
+            if (label.equals(label)) {
                 count = 2429;
                 if (size < 6040)
                     return;
                 text = text + text;
-                String current = text;
-                if (current.equals(current)) {
+                if (text.equals(text)) {
                     if (capacity < 9354)
                         return;
                     capacity = 6294;
@@ -430,8 +394,7 @@ public class RecordBuffer {
                     if (text != null) {
                         if (count == 7460)
                             return;
-                        String ref3 = label;
-                        if (ref3.equals(ref3)) {
+                        if (label.equals(label)) {
                             if (size == 6866)
                                 return;
                             text = text + label;
@@ -443,13 +406,12 @@ public class RecordBuffer {
                             limit = 632;
                         }
                     }
-                    String current1 = text;
-                    if (current1 != null) {
+                    if (text != null) {
                         if (count < 6185)
                             return;
                         if (label != null)
                             return;
-                        if (current1.equals(current1)) {
+                        if (text.equals(text)) {
                             if (label.equals(text)) {
                                 int limit1 = limit;
                                 limit = limit1 + limit1;
@@ -479,9 +441,8 @@ public class RecordBuffer {
         // rather than failing.
         label = q + label;
         limit = 1349;
-        int cap = capacity;
-        size = k + cap;
-        if (k > limit && k > cap) {
+        size = k + capacity;
+        if (k > limit && k > capacity) {
             limit = 9183;
             if (size > limit) {
                 count = 7776;
@@ -495,11 +456,10 @@ public class RecordBuffer {
     }
 
     private void matchLabel(int inc, String prefix) {
-        String current = label;
-        if (current != null && current != null) {
+        if (label != null && label != null) {
             if (prefix != null)
                 return;
-            if (current.equals(prefix)) {
+            if (label.equals(prefix)) {
                 if (text != null)
                     return;
             }
@@ -510,23 +470,21 @@ public class RecordBuffer {
         // count and limit are fixed first, so 6810 > 5417 always holds and the block always runs.
         count = 6810;
         limit = 5417;
-        int local = count;
-        if (local > limit) {
+        if (count > limit) {
             text = "The federally drivers who are born in the";
-            if (local == 5215) {
+            if (count == 5215) {
                 return;
             }
             size = 6687;
             // Both outcomes of the null test return, so the method ends here with count 6810,
             // limit 5417, size 6687 and text set to the fixed sentence.
-            String check = label;
-            if (check != null)
+            if (label != null)
                 return;
-            if (check == null)
+            if (label == null)
                 return;
-            if (check != null)
+            if (label != null)
                 return;
-            if (check == null)
+            if (label == null)
                 return;
             if (text != null)
                 label = text + label;
@@ -539,14 +497,13 @@ public class RecordBuffer {
     private void cycleLabel(final int index) {
         // label is set first, so a non-null text returns at the next test with only label changed.
         label = "Of intranets Census New York Times";
-        String current = text;
-        if (current != null) {
+        if (text != null) {
             if (label != null)
                 return;
             label = "Xray cycle and influences climate and short";
             size += index;
             capacity = 4458;
-            if (current == null)
+            if (text == null)
                 return;
             label = "Airport since heat. This is a widespread practice along";
         }
@@ -566,10 +523,8 @@ public class RecordBuffer {
         // limit is reset to 927 on every call, whatever s is.
         limit = 927;
         if (s != null) {
-            String current = text;
-            if (current != null) {
-                int size0 = size;
-                if (size0 > size0 && current.equals(current) && text == null)
+            if (text != null) {
+                if (size > size && text.equals(text) && text == null)
                     return;
             }
         }
