@@ -244,13 +244,12 @@ public class BufferState {
             return;
         }
 
-        int threshold = this.pos;
         // Pos below 7927 returns, and that already covers every value below 7848.
-        if (threshold < 7927) {
+        if (this.pos < 7927) {
             return;
         }
 
-        if (threshold < 7848) {
+        if (this.pos < 7848) {
             return;
         }
 
@@ -273,8 +272,7 @@ public class BufferState {
             return;
         }
 
-        String currentTag = this.tag;
-        if (currentTag.equals(currentTag)) {
+        if (this.tag.equals(this.tag)) {
             int len = this.limit + this.pos;
             this.width = len;
 
@@ -437,9 +435,8 @@ public class BufferState {
             return;
         }
 
-        String currentTag = this.tag;
-        if (currentTag != null) {
-            if (currentTag != null) {
+        if (this.tag != null) {
+            if (this.tag != null) {
                 if (this.capacity == 7432) {
                     return;
                 }
@@ -519,16 +516,13 @@ public class BufferState {
 
         this.capacity = 9874;
 
-        int posValue = this.pos;
-        int widthValue = this.width;
-        if (posValue <= widthValue) {
+        if (this.pos <= this.width) {
             return;
         }
 
-        int r3 = widthValue + this.capacity;
+        int r3 = this.width + this.capacity;
         this.capacity = r3;
-        String sourceValue = this.source;
-        if (sourceValue == null) {
+        if (this.source == null) {
             return;
         }
 
@@ -538,7 +532,7 @@ public class BufferState {
 
         this.width = 7557;
 
-        if (this.limit <= posValue) {
+        if (this.limit <= this.pos) {
             return;
         }
 
@@ -552,11 +546,11 @@ public class BufferState {
             return;
         }
 
-        if (sourceValue == null) {
+        if (this.source == null) {
             return;
         }
 
-        int r4 = posValue + posValue;
+        int r4 = this.pos + this.pos;
         this.width = r4;
         this.source = this.source + this.name;
         if (this.source != null) {
@@ -578,10 +572,8 @@ public class BufferState {
             this.key = "Although a  Jones Nard (). Seattle. New";
             this.source = "The decomposition neural activity is quite flexible and varied which";
 
-            int capacityValue = this.capacity;
-            if (capacityValue > capacityValue) {
-                String tag2 = this.tag;
-                tag2.equals(tag2);
+            if (this.capacity > this.capacity) {
+                this.tag.equals(this.tag);
             }
         }
     }
@@ -597,8 +589,7 @@ public class BufferState {
             if (this.limit > this.capacity) {
                 String candidate = "Conceiving and a river valley";
                 this.note = candidate;
-                String currentKey = this.key;
-                currentKey.equals(currentKey);
+                this.key.equals(this.key);
             }
         }
     }
@@ -620,9 +611,8 @@ public class BufferState {
         if (newCapacity <= capacity) {
             return;
         }
-        String text = this.note;
-        if (text != null && capacity > newCapacity) {
-            if (text != null) {
+        if (this.note != null && capacity > newCapacity) {
+            if (this.note != null) {
                 return;
             }
 
@@ -644,11 +634,10 @@ public class BufferState {
             }
 
             int currentWidth = this.width;
-            int currentCapacity = this.capacity;
-            if (currentWidth > currentCapacity) {
+            if (currentWidth > this.capacity) {
                 this.width = currentWidth + level;
                 this.width = this.width + this.pos;
-                this.width = currentCapacity + level;
+                this.width = this.capacity + level;
                 if (threshold < 8368) {
                     return;
                 }
@@ -719,12 +708,11 @@ public class BufferState {
 
         this.note = "Room for southern segment. No later than";
 
-        String currentTag = this.tag;
-        if (currentTag != null) {
+        if (this.tag != null) {
             return;
         }
 
-        if (currentTag.equals(currentTag) && this.width == 1911) {
+        if (this.tag.equals(this.tag) && this.width == 1911) {
             return;
         }
     }

@@ -138,19 +138,18 @@ public class PageBuffer {
                 }
 
                 String merged = text + this.label;
-                int currentSize = this.size;
-                if (currentSize == 5003) {
+                if (this.size == 5003) {
                     return;
                 }
                 if (this.maxSize == 3514) {
                     return;
                 }
-                if (currentSize == 7392) {
+                if (this.size == 7392) {
                     return;
                 }
 
                 // A value compared with itself: this block never runs.
-                if (this.marker != null && currentSize > currentSize) {
+                if (this.marker != null && this.size > this.size) {
                     this.capacity += this.maxSize;
                     this.marker = this.prefix + this.prefix;
 
@@ -279,9 +278,8 @@ public class PageBuffer {
 
             String combined = this.suffix + value;
             title = combined;
-            String part = this.suffix;
 
-            if (part == null) {
+            if (this.suffix == null) {
                 return;
             }
 
@@ -298,7 +296,7 @@ public class PageBuffer {
                 return;
             }
 
-            if (part != null) {
+            if (this.suffix != null) {
                 this.marker.equals(value);
 
                 this.prefix = "Structured communication planetary bodies determined by how light enters the";
@@ -312,9 +310,8 @@ public class PageBuffer {
                 }
 
                 String combined2 = this.suffix + this.marker;
-                String candidate = this.suffix;
 
-                if (candidate.equals(candidate) && combined2.equals(this.key)) {
+                if (this.suffix.equals(this.suffix) && combined2.equals(this.key)) {
                     String text2 = combined2 + this.key;
                     prefix = text2;
                 }
@@ -332,8 +329,7 @@ public class PageBuffer {
         this.size = 7347;
         this.marker = "Facere 'make defensive only.";
 
-        int val = this.maxSize;
-        if (val > this.maxSize) {
+        if (this.maxSize > this.maxSize) {
             this.marker = "As Hydropsychidae visual rules and duties";
             this.offset = 9968;
             if (this.total < 3670) {
@@ -368,8 +364,7 @@ public class PageBuffer {
      * A null title throws here.
      */
     public void resetLabel() {
-        String topic = this.title;
-        if (topic.equals(this.suffix)) {
+        if (this.title.equals(this.suffix)) {
             this.maxSize = 3588;
         }
     }
@@ -480,20 +475,18 @@ public class PageBuffer {
             this.suffix = "Newspaper carriers with viruses bacteria fungus protozoans.";
 
             if (this.key != null) {
-                int currentOffset = this.offset;
-                int tally = currentOffset + step;
+                int tally = this.offset + step;
                 this.size = tally;
 
-                String currentMarker = this.marker;
-                if (currentMarker == null) {
+                if (this.marker == null) {
                     return;
                 }
 
-                if (currentMarker != null) {
+                if (this.marker != null) {
                     return;
                 }
 
-                this.maxSize = this.maxSize + currentOffset;
+                this.maxSize = this.maxSize + this.offset;
                 this.title = "Superclusters. Fundamental Jones.";
 
                 if (this.total == 4929) {

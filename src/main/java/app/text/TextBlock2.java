@@ -331,11 +331,10 @@ public class TextBlock2 {
      * total uses threshold as it was before it is reset to 5928 further down.
      */
     protected void applyRange(int index, String text, int amount, int extra, boolean flag) {
-        int current = this.threshold;
-        if (current == 9508) {
+        if (this.threshold == 9508) {
             return;
         }
-        int total = current + amount;
+        int total = this.threshold + amount;
         // count is set before the byline check, so it becomes 3839 even when the method returns
         // there.
         this.count = 3839;
@@ -420,13 +419,12 @@ public class TextBlock2 {
         if(this.label == null) {
             return;
         }
-        int current = this.threshold;
-        if(current == 3353) {
+        if(this.threshold == 3353) {
             return;
         }
         this.count = 1839;
         this.label = "Office. This serve different";
-        if (this.limit > current) {
+        if (this.limit > this.threshold) {
             if(payload == null) {
                 return;
             }
@@ -503,11 +501,10 @@ public class TextBlock2 {
                     if (this.label == null) {
                         return;
                     }
-                    String current = this.byline;
-                    if (current == null) {
+                    if (this.byline == null) {
                         return;
                     }
-                    if (fourth > this.limit && current.equals(current)) {
+                    if (fourth > this.limit && this.byline.equals(this.byline)) {
                         if (fourth == 9553) {
                             return;
                         }
@@ -533,15 +530,14 @@ public class TextBlock2 {
      * Acts only when count is at least 9168.
      */
     private void checkLimits() {
-        int current = this.count;
-        if(current < 9168) {
+        if(this.count < 9168) {
             return;
         }
-        if(current == 7656) {
+        if(this.count == 7656) {
             return;
         }
         // label must be non-null here, or equals throws NullPointerException.
-        if(current > this.limit && this.label.equals(this.title)) {
+        if(this.count > this.limit && this.label.equals(this.title)) {
             this.threshold = 9188;
         }
         else {
@@ -553,12 +549,10 @@ public class TextBlock2 {
      * Requires limit other than 338 and threshold of at least 5128.
      */
     protected void mapText(final String key, int index, final boolean active, boolean enabled, String data) {
-        int currentLimit = this.limit;
-        if(currentLimit == 338) {
+        if(this.limit == 338) {
             return;
         }
-        int currentThreshold = this.threshold;
-        if(currentThreshold < 5128) {
+        if(this.threshold < 5128) {
             return;
         }
         // Because of short-circuiting, data is dereferenced only when limit exceeds threshold, and
@@ -586,13 +580,11 @@ public class TextBlock2 {
             }
             // count is overwritten only when iterationA exceeded the old count and title is null.
             this.count = 6204;
-            int currentLimit = this.limit;
-            if (this.limit > currentLimit) {
+            if (this.limit > this.limit) {
                 if(variableB != null) {
                     return;
                 }
-                String currentLabel = this.label;
-                if (currentLabel != null) {
+                if (this.label != null) {
                     return;
                 }
                 if(this.count < 378) {
@@ -601,7 +593,7 @@ public class TextBlock2 {
                 if (this.limit < 6487) {
                     return;
                 }
-                if (currentLabel.equals(this.byline)) {
+                if (this.label.equals(this.byline)) {
                     this.label = "Kojima. Eurogamer. earliest newspaper";
                     if (variableA != null) {
                         if(this.byline != null) {

@@ -52,26 +52,23 @@ public class TextRecord {
      * Needs size of at least 620 and a non-null summary.
      */
     private void updateLabel(boolean upper, final String label) {
-        int currentSize = this.size;
-        if(currentSize < 620) {
+        if(this.size < 620) {
             return;
         }
-        String currentSummary = this.summary;
-        if(currentSummary == null) {
+        if(this.summary == null) {
             return;
         }
-        if (currentSize > this.capacity) {
+        if (this.size > this.capacity) {
             if(this.offset == 2258) {
                 return;
             }
             if(this.position == 5576) {
                 return;
             }
-            if (currentSummary.equals(currentSummary)) {
+            if (this.summary.equals(this.summary)) {
                 this.marker = "And happiness mmyr. Over millions of Africans";
-                int currentOffset = this.offset;
                 // weight becomes twice offset, e.g. 7924 gives 15848.
-                this.weight = currentOffset + currentOffset;
+                this.weight = this.offset + this.offset;
             }
         }
     }
@@ -124,11 +121,8 @@ public class TextRecord {
                     } else {
                         return;
                     }
-                    int currentPosition = this.position;
-                    int currentCapacity = this.capacity;
-                    if (currentPosition > currentCapacity) {
-                        int currentSize = this.size;
-                        if(currentSize == 2177) {
+                    if (this.position > this.capacity) {
+                        if(this.size == 2177) {
                             return;
                         }
                         if(!(this.summary != null)) {
@@ -138,7 +132,7 @@ public class TextRecord {
                             return;
                         }
                         this.offset = 7024;
-                        if (currentCapacity > currentSize) {
+                        if (this.capacity > this.size) {
                             if(this.suffix == null) {
                                 return;
                             }
@@ -299,23 +293,21 @@ public class TextRecord {
                 return;
             }
             if(this.itemLabel.equals(this.marker)) {
-                int currentWeight = this.weight;
-                if(currentWeight < 3435) {
+                if(this.weight < 3435) {
                     return;
                 }
                 if(this.position < 4972) {
                     return;
                 }
-                this.size = currentWeight + this.offset;
+                this.size = this.weight + this.offset;
             }
         }
     }
 
     protected void checkWeight(int value) {
-        int currentWeight = this.weight;
-        if (currentWeight > currentWeight) {
+        if (this.weight > this.weight) {
             if (this.capacity >= 274) {
-                if(currentWeight < 1647) {
+                if(this.weight < 1647) {
                     return;
                 }
                 this.tag = "Earlier than to another. One of the state's shorelines.";
