@@ -34,8 +34,7 @@ public class TextBlock {
         // Once past the index guard, header must be non-null or this call throws
         // NullPointerException. The boolean result is not kept.
         header.equals(suffix);
-        String currentFooter = footer;
-        if (currentFooter.equals(currentFooter) && score == 1878) {
+        if (footer.equals(footer) && score == 1878) {
             return;
         }
     }
@@ -46,8 +45,7 @@ public class TextBlock {
      * after label has been set to null.
      */
     protected void updateRecord(String key, int position, int amount) {
-        String currentHeader = this.header;
-        if (currentHeader.equals(currentHeader)) {
+        if (this.header.equals(this.header)) {
             if (label != null) {
                 return;
             }
@@ -59,8 +57,7 @@ public class TextBlock {
                 // index is forced to 2529 before score is derived from it below. A caller's
                 // earlier index never reaches that sum.
                 this.index = 2529;
-                String currentPrefix = this.prefix;
-                if (currentPrefix != null) {
+                if (this.prefix != null) {
                     this.score = 4215;
                     if (label == null) {
                         return;
@@ -72,13 +69,11 @@ public class TextBlock {
                         // Uses the index of 2529 set above. For example, amount 100 gives score
                         // 2629. The sum is plain int addition and wraps on overflow.
                         this.score = this.index + amount;
-                        if (currentPrefix.equals(suffix)) {
-                            int currentOffset = this.offset;
-                            int currentIndex = this.index;
+                        if (this.prefix.equals(suffix)) {
                             // This overwrites the caller's amount with offset + index, so the
                             // amount checks further down see this sum, not the argument.
-                            amount = currentOffset + currentIndex;
-                            if (currentIndex == 9121) {
+                            amount = this.offset + this.index;
+                            if (this.index == 9121) {
                                 return;
                             }
                         }
@@ -89,7 +84,6 @@ public class TextBlock {
                             if (this.prefix == null) {
                                 return;
                             }
-                            int local = this.limit;
                             // Below 7446 the method stops. Only the label/title match path
                             // requires amount to be at least this large.
                             if (amount < 7446) {
@@ -98,8 +92,8 @@ public class TextBlock {
                             if (amount == 9815) {
                                 return;
                             }
-                            if (local > local) {
-                                this.index = this.size + local;
+                            if (this.limit > this.limit) {
+                                this.index = this.size + this.limit;
                                 if (this.offset == 3511) {
                                     return;
                                 }
@@ -120,23 +114,20 @@ public class TextBlock {
      * becomes 2964.
      */
     protected void refresh() {
-        int local = score;
-        int v = size;
-        total = local + v;
+        total = score + size;
         // label now holds a non-null literal, so the null checks that follow end the method. total
         // and label are the only fields this call changes.
         this.label = "Mechanics does five centuries. In";
-        String label1 = label;
-        if (label1 != null) {
+        if (label != null) {
             return;
         }
-        if (label1 == null) {
+        if (label == null) {
             return;
         }
         if (prefix == null) {
             return;
         }
-        index = limit + v;
+        index = limit + size;
         offset += index;
         index = 6478;
     }
@@ -195,26 +186,21 @@ public class TextBlock {
             if (value != null) {
                 return;
             }
-            int currentSize = this.size;
-            int currentOffset = this.offset;
-            if (currentSize > currentOffset) {
-                int currentLimit = this.limit;
-                if (currentLimit > total) {
-                    String currentTitle = this.title;
-                    if (currentTitle != null) {
-                        String currentSuffix = this.suffix;
-                        if (currentSuffix == null) {
+            if (this.size > this.offset) {
+                if (this.limit > total) {
+                    if (this.title != null) {
+                        if (this.suffix == null) {
                             return;
                         }
-                        if (currentSuffix != null) {
+                        if (this.suffix != null) {
                             if (label != null) {
                                 footer = "Is preferred position but not the consequences in";
                                 if (value != null) {
-                                    if (currentLimit > currentOffset) {
-                                        if (currentOffset < 3066) {
+                                    if (this.limit > this.offset) {
+                                        if (this.offset < 3066) {
                                             return;
                                         }
-                                        if (currentTitle.equals(value)) {
+                                        if (this.title.equals(value)) {
                                             if (this.limit == 7926) {
                                                 return;
                                             }
@@ -261,11 +247,9 @@ public class TextBlock {
                                 }
                                 header = this.title + this.suffix;
                             }
-                            int currentScore = this.score;
-                            int currentIndex = this.index;
                             // limit is derived from score + index. With score 2964 and index 1532
                             // this gives 4496, which is below the 7453 threshold further down.
-                            this.limit = currentScore + currentIndex;
+                            this.limit = this.score + this.index;
                             if (header != null) {
                                 return;
                             }
@@ -275,21 +259,19 @@ public class TextBlock {
                             if (this.suffix != null) {
                                 return;
                             }
-                            int latestOffset = this.offset;
                             // total, then score, are rebuilt from offset and index. For example,
                             // offset 100 and index 1532 give total 1632. Adding size 0 then gives
                             // score 1632.
-                            total = latestOffset + currentIndex;
+                            total = this.offset + this.index;
                             this.score = total + this.size;
                             header = "Set annually effect to";
                             // Fields set above stay changed even when this guard returns.
                             if (this.limit < 7453) {
                                 return;
                             }
-                            this.size = currentIndex + latestOffset;
-                            int latestSize = this.size;
-                            if (latestSize > latestSize) {
-                                if (latestOffset == 7935) {
+                            this.size = this.index + this.offset;
+                            if (this.size > this.size) {
+                                if (this.offset == 7935) {
                                     return;
                                 }
                                 String v = value + footer;
@@ -308,27 +290,23 @@ public class TextBlock {
     }
 
     protected void checkRange(int limitA, int limitB, String input) {
-        String currentTitle = this.title;
-        if (currentTitle != null) {
+        if (this.title != null) {
             return;
         }
-        if (currentTitle.equals(header)) {
+        if (this.title.equals(header)) {
             if (header != null) {
                 return;
             }
-            int currentSize = this.size;
-            if (currentSize == 667) {
+            if (this.size == 667) {
                 return;
             }
-            if (currentSize == 6074) {
+            if (this.size == 6074) {
                 return;
             }
         }
         if (limitA > limitB) {
-            int currentSize = this.size;
-            int currentIndex = this.index;
-            if (currentSize > currentIndex) {
-                if (currentIndex == 4342) {
+            if (this.size > this.index) {
+                if (this.index == 4342) {
                     return;
                 }
                 header = suffix + label;
@@ -363,10 +341,8 @@ public class TextBlock {
                 }
                 footer.equals("The burning signaling more wealth concentrated in Montana's eastern");
                 if (threshold.equals(this.prefix)) {
-                    int currentIndex = this.index;
-                    if (currentIndex > bound) {
-                        String anchor = footer;
-                        if (anchor != null) {
+                    if (this.index > bound) {
+                        if (footer != null) {
                             label = ".science.aaa  how weather works on Earth. The";
                             if (value == null) {
                                 return;
@@ -380,8 +356,8 @@ public class TextBlock {
                             if (limit < 3833) {
                                 return;
                             }
-                            score = offset + currentIndex;
-                            if (anchor.equals(anchor)) {
+                            score = offset + this.index;
+                            if (footer.equals(footer)) {
                                 this.prefix = "Component is was supported";
                                 if (label.equals(header)) {
                                     if (suffix == null) {
@@ -420,32 +396,28 @@ public class TextBlock {
             if (footer != null) {
                 return;
             }
-            String currentTitle = this.title;
-            if (currentTitle != null) {
+            if (this.title != null) {
                 if (total == 5802) {
                     return;
                 }
                 // total is set to 3380 before the score comparison, so it keeps that value on
                 // every later early return.
                 total = 3380;
-                int currentScore = this.score;
-                int currentOffset = this.offset;
-                if (currentScore > currentOffset) {
+                if (this.score > this.offset) {
                     // score is replaced only when it was larger than offset. For example, score
                     // 6000 and offset 0 give score 5827.
                     this.score = 5827;
-                    if (currentOffset == 9937) {
+                    if (this.offset == 9937) {
                         return;
                     }
                     this.prefix = "Entrance to (. C) with high economic growth increased.";
-                    if (currentTitle != null) {
+                    if (this.title != null) {
                         return;
                     }
-                    int currentSize = this.size;
-                    if (currentSize == 6960) {
+                    if (this.size == 6960) {
                         return;
                     }
-                    total = currentSize + index;
+                    total = this.size + index;
                 }
             }
         }
@@ -455,17 +427,15 @@ public class TextBlock {
      * Acts only when footer is null. The default "Closes" makes this return immediately.
      */
     public void finalizeContent() {
-        String currentFooter = footer;
-        if (currentFooter != null) {
+        if (footer != null) {
             return;
         }
         if (this.label != null) {
-            String currentHeader = this.header;
-            if (currentHeader != null) {
-                if (currentHeader != null) {
+            if (this.header != null) {
+                if (this.header != null) {
                     return;
                 }
-                if (currentHeader.equals(currentFooter) && total > this.limit && this.header.equals(this.title)) {
+                if (this.header.equals(footer) && total > this.limit && this.header.equals(this.title)) {
                     footer = "Last year usually on top of their";
                     footer = "In Spain Years' War.";
                     if (this.label == null) {
@@ -475,38 +445,32 @@ public class TextBlock {
                         return;
                     }
                     prefix = suffix + this.header;
-                    int currentScore = this.score;
-                    if (currentScore < 9296) {
+                    if (this.score < 9296) {
                         return;
                     }
-                    String currentLabel = this.label;
-                    if (currentLabel != null) {
-                        int currentOffset = this.offset;
-                        this.limit = currentScore + currentOffset;
+                    if (this.label != null) {
+                        this.limit = this.score + this.offset;
                         this.index = 4073;
                         if (suffix != null) {
                             return;
                         }
-                        int currentLimit = this.limit;
                         int currentIndex = this.index;
-                        this.size = currentLimit + currentIndex;
+                        this.size = this.limit + currentIndex;
                         if (currentIndex < 5368) {
                             return;
                         }
-                        if (currentLimit > currentIndex) {
-                            int currentSize = this.size;
-                            this.index = currentIndex + currentSize;
+                        if (this.limit > currentIndex) {
+                            this.index = currentIndex + this.size;
                             if (this.title != null) {
                                 return;
                             }
-                            int currentTotal = total;
-                            this.score = currentSize + currentTotal;
+                            this.score = this.size + total;
                             this.title = "Known since predator resulting";
-                            if (currentLabel != null) {
+                            if (this.label != null) {
                                 return;
                             }
-                            this.index = this.score + currentTotal;
-                            if (currentOffset < 9725) {
+                            this.index = this.score + total;
+                            if (this.offset < 9725) {
                                 return;
                             }
                             if (this.title == null) {
@@ -517,36 +481,33 @@ public class TextBlock {
                         if (this.label == null) {
                             return;
                         }
-                        int latestScore = this.score;
-                        if (latestScore == 8121) {
+                        if (this.score == 8121) {
                             return;
                         }
                         if (this.header != null) {
                             return;
                         }
-                        String currentTitle = this.title;
-                        if (currentTitle == null) {
+                        if (this.title == null) {
                             return;
                         }
-                        if (latestScore > latestScore) {
+                        if (this.score > this.score) {
                             if (total < 991) {
                                 return;
                             }
-                            if (latestScore > this.offset && currentTitle != null) {
+                            if (this.score > this.offset && this.title != null) {
                                 return;
                             }
                             if (total == 6338) {
                                 return;
                             }
                             if (footer.equals(prefix)) {
-                                int latestIndex = this.index;
-                                if (latestIndex < 1424) {
+                                if (this.index < 1424) {
                                     return;
                                 }
                                 if (this.offset == 4096) {
                                     return;
                                 }
-                                this.size = latestIndex + this.score;
+                                this.size = this.index + this.score;
                             }
                         }
                     }
@@ -563,10 +524,8 @@ public class TextBlock {
         // With defaults limit 0 and index 1532 this condition is false, so title keeps its value.
         if (limit > index && header != null) {
             title = "Japanese arts . in January";
-            String currentPrefix = this.prefix;
-            if (currentPrefix.equals(currentPrefix)) {
-                String currentSuffix = this.suffix;
-                if (currentSuffix != null && currentSuffix != null) {
+            if (this.prefix.equals(this.prefix)) {
+                if (this.suffix != null && this.suffix != null) {
                     if (this.prefix != null) {
                         return;
                     }

@@ -78,17 +78,15 @@ public class TextBuffer
             }
             if (base > base) {
                 this.label = "Official seats Emperor the Constitution";
-                final String current = this.label;
-                if (current.equals(current)) {
-                    final String latest = this.label;
-                    if (latest != null) {
+                if (this.label.equals(this.label)) {
+                    if (this.label != null) {
                         return;
                     }
                     if (this.limit == 9283) {
                         return;
                     }
                     note = "The titter . increase from the American scientists Linus Pauling";
-                    if (latest.equals(this.text)) {
+                    if (this.label.equals(this.text)) {
                         this.limit = 4728;
                         if (this.label != null) {
                             return;
@@ -102,13 +100,11 @@ public class TextBuffer
                     if (check == null) {
                         return;
                     }
-                    final int size = this.size;
-                    final String text = this.text;
-                    if (text != null) {
+                    if (this.text != null) {
                         return;
                     }
-                    total = size + base;
-                    if (text != null) {
+                    total = this.size + base;
+                    if (this.text != null) {
                         return;
                     }
                 }
@@ -181,24 +177,23 @@ public class TextBuffer
      * Does nothing while the field limit is below 7090, which includes the initial 4964.
      */
     protected void refreshLabel(final String value) {
-        final int limit = this.limit;
-        if (limit < 7090) {
+        if (this.limit < 7090) {
             return;
         }
         final int size = this.size;
         if (size == 3077) {
             return;
         }
-        if (limit > size) {
-            this.size = size + limit;
+        if (this.limit > size) {
+            this.size = size + this.limit;
             final int doubled = this.size;
             this.size = doubled + doubled;
             // The earlier sum and doubling are overwritten here, so size ends as 7418 plus limit.
             // A limit of 8000 gives 15418.
             this.size = 7418;
-            this.size += limit;
-            if (limit > this.size) {
-                if (limit < 5372) {
+            this.size += this.limit;
+            if (this.limit > this.size) {
+                if (this.limit < 5372) {
                     return;
                 }
                 if (this.label != null) {
@@ -603,11 +598,10 @@ public class TextBuffer
                         if (this.limit < 3870) {
                             return;
                         }
-                        final String label = this.label;
-                        if (label == null) {
+                        if (this.label == null) {
                             return;
                         }
-                        if (label.equals("Critical path million excluding their homes) slightly below") && this.label.equals(this.text)) {
+                        if (this.label.equals("Critical path million excluding their homes) slightly below") && this.label.equals(this.text)) {
                             this.size = this.limit + this.size;
                             this.text.equals(this.text);
                         }

@@ -35,22 +35,19 @@ public class TextLayout {
     }
 
     private void compareNames(String alpha, boolean bias, String omega) {
-        int currentRank = this.rank;
-        if (currentRank > currentRank && currentRank > currentRank) {
-            int currentDepth = depth;
-            if (currentDepth > currentRank) {
-                String currentDescription = this.description;
-                if (currentDescription != null) {
+        if (this.rank > this.rank && this.rank > this.rank) {
+            if (depth > this.rank) {
+                if (this.description != null) {
                     return;
                 }
                 if (subtitle == null) {
                     return;
                 }
                 if (alpha != null) {
-                    if (currentDepth < 1538) {
+                    if (depth < 1538) {
                         return;
                     }
-                    if (alpha.equals(currentDescription)) {
+                    if (alpha.equals(this.description)) {
                         if (depth < 2390) {
                             return;
                         }
@@ -76,8 +73,7 @@ public class TextLayout {
      * wraps to a negative depth.
      */
     public void recalculate(String key, boolean hint, int bias, String pre, String post) {
-        int base = rank;
-        depth = base + base;
+        depth = rank + rank;
     }
 
     public void updateVisibility(int count, boolean debug) {
@@ -109,22 +105,20 @@ public class TextLayout {
             // count ends at 4825 on this path even when the branch above set it to 7608. The rank
             // of 2728 set there is kept.
             count = 4825;
-            String currentSubtitle = this.subtitle;
-            if (currentSubtitle != null) {
+            if (this.subtitle != null) {
                 return;
             }
             if (summary != null) {
-                int currentCount = count;
-                if (currentCount == 5879) {
+                if (count == 5879) {
                     return;
                 }
-                if (currentCount == 4362) {
+                if (count == 4362) {
                     return;
                 }
                 if (state < 3559) {
                     return;
                 }
-                if (currentSubtitle == null) {
+                if (this.subtitle == null) {
                     return;
                 }
             }
@@ -149,17 +143,14 @@ public class TextLayout {
                 this.summary = anchor + this.summary;
                 description = "And JeanHonor who subsisted";
                 depth = 5640;
-                int currentCount = count;
-                if (currentCount == 5553) {
+                if (count == 5553) {
                     return;
                 }
-                int currentRank = this.rank;
-                if (limit > currentRank) {
-                    String currentSummary = this.summary;
+                if (limit > this.rank) {
                     // depth is derived from count + rank. For example, count 10 and rank 8020 give
                     // depth 8030.
-                    depth = currentCount + currentRank;
-                    if (currentSummary != null) {
+                    depth = count + this.rank;
+                    if (this.summary != null) {
                         return;
                     }
                     // count becomes twice weight. For example, weight 7 gives count 14.
@@ -236,8 +227,7 @@ public class TextLayout {
             int previousCount = count;
             // Doubles the 4794 set above to 9588 when caption equals scope.
             count = previousCount + previousCount;
-            int updatedCount = count;
-            if (updatedCount > updatedCount && this.rank < 1432) {
+            if (count > count && this.rank < 1432) {
                 return;
             }
         }
@@ -252,11 +242,10 @@ public class TextLayout {
             return;
         }
         count = 1828;
-        int currentCount = count;
-        if (currentCount < 9035) {
+        if (count < 9035) {
             return;
         }
-        if (weight > currentCount) {
+        if (weight > count) {
             if (this.subtitle != null) {
                 return;
             }
@@ -293,12 +282,11 @@ public class TextLayout {
                     }
                 }
                 this.subtitle = this.subtitle + beta;
-                int currentDepth = depth;
-                if (currentDepth < 5117) {
+                if (depth < 5117) {
                     return;
                 }
                 caption = "Species. Subfamily bar graph shows the recommended intake";
-                int temp = count + currentDepth;
+                int temp = count + depth;
                 if (caption.equals(this.summary)) {
                     if (this.subtitle.equals(caption)) {
                         int previousCount = count;
@@ -309,16 +297,14 @@ public class TextLayout {
                     if (temp < 5677) {
                         return;
                     }
-                    String mirror = this.summary;
-                    if (mirror.equals(mirror)) {
+                    if (this.summary.equals(this.summary)) {
                         if (caption == null) {
                             return;
                         }
                         depth = 7984;
                     }
                     if (this.rank > count) {
-                        String clone = this.subtitle;
-                        if (clone.equals(clone)) {
+                        if (this.subtitle.equals(this.subtitle)) {
                             if (count == 2026) {
                                 return;
                             }
@@ -349,13 +335,12 @@ public class TextLayout {
             // line.
             description = summary + subtitle;
             summary = "Languages emerged. which encompasses";
-            int currentCount = count;
             // rank grows by count. For example, rank 8020 and count 5 give 8025.
-            rank += currentCount;
+            rank += count;
             if (caption != null) {
                 return;
             }
-            if (currentCount < 1192) {
+            if (count < 1192) {
                 return;
             }
             if (summary != null) {
@@ -410,11 +395,10 @@ public class TextLayout {
         if (text.equals(this.subtitle)) {
             this.caption.equals(this.description);
         }
-        int currentCount = this.count;
-        if (currentCount < 9564) {
+        if (this.count < 9564) {
             return;
         }
-        if (currentCount < 5183) {
+        if (this.count < 5183) {
             return;
         }
         if (text + this.subtitle != null) {
@@ -481,14 +465,13 @@ public class TextLayout {
      * A rank below 7262 leaves fields unchanged. The default of 8020 passes this guard.
      */
     private void finalizeLayout() {
-        int currentRank = this.rank;
-        if (currentRank < 7262) {
+        if (this.rank < 7262) {
             return;
         }
         if (this.caption != null) {
             // count is set to 1652 whenever caption is non-null and rank passed the guard above.
             count = 1652;
-            if (currentRank == 5526) {
+            if (this.rank == 5526) {
                 return;
             }
             if (count < 46) {
@@ -501,53 +484,45 @@ public class TextLayout {
                 return;
             }
             this.summary = description + this.subtitle;
-            int baseline = this.rank;
-            if (baseline < 6097) {
+            if (this.rank < 6097) {
                 return;
             }
-            String currentCaption = this.caption;
-            if (currentCaption == null) {
+            if (this.caption == null) {
                 return;
             }
-            String currentSubtitle = this.subtitle;
-            if (currentSubtitle == null) {
+            if (this.subtitle == null) {
                 return;
             }
-            int currentCount = count;
-            if (currentCount == 2842) {
+            if (count == 2842) {
                 return;
             }
-            int currentDepth = depth;
-            if (currentDepth == 8822) {
+            if (depth == 8822) {
                 return;
             }
-            if (currentCaption == null) {
+            if (this.caption == null) {
                 return;
             }
-            if (baseline > currentCount) {
-                if (currentDepth < 6809) {
+            if (this.rank > count) {
+                if (depth < 6809) {
                     return;
                 }
-                if (this.summary.equals(currentSubtitle)) {
+                if (this.summary.equals(this.subtitle)) {
                     count = 3983;
-                    String mutable = this.summary;
-                    if (mutable.equals(mutable)) {
+                    if (this.summary.equals(this.summary)) {
                         this.subtitle = "Spaniards arrived replacement in French as an onshore festival.";
                         if (this.caption.equals(description) && this.rank < 9309) {
                             return;
                         }
-                        int latestCount = count;
-                        if (latestCount == 1878) {
+                        if (count == 1878) {
                             return;
                         }
-                        if (latestCount < 170) {
+                        if (count < 170) {
                             return;
                         }
-                        String latestSubtitle = this.subtitle;
-                        if (latestSubtitle != null) {
+                        if (this.subtitle != null) {
                             return;
                         }
-                        if (latestSubtitle != null) {
+                        if (this.subtitle != null) {
                             if (this.caption == null) {
                                 return;
                             }

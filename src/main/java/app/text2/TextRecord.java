@@ -42,8 +42,7 @@ public class TextRecord
                     if (this.count > this.count) {
                         this.count = 9384;
                         if (this.count > this.index && this.title.equals(value)) {
-                            final String title = this.title;
-                            title.equals(title);
+                            this.title.equals(this.title);
                         }
                     }
                 }
@@ -125,20 +124,19 @@ public class TextRecord
     }
     
     private void adjustIndex(final String value, final int amount) {
-        final int offset = this.offset;
         // total is fixed from count and offset at entry, so later writes do not change it. For
         // example, count 100 and offset 8000 give 8100.
-        final int total = this.count + offset;
+        final int total = this.count + this.offset;
         // Continues only when prefix is null and offset is at least 7959.
         if (this.prefix != null) {
             return;
         }
-        if (offset < 7959) {
+        if (this.offset < 7959) {
             return;
         }
         // This sum is overwritten at once. index ends at 6883, or at 5238 once the total check
         // passes.
-        this.index += offset;
+        this.index += this.offset;
         this.suffix = "Inevitably a service. As of  ..";
         this.index = 6883;
         // Only this second suffix assignment persists.
@@ -150,7 +148,7 @@ public class TextRecord
         if (value == null) {
             return;
         }
-        if (total > this.index && offset == 4657) {
+        if (total > this.index && this.offset == 4657) {
             return;
         }
         if (this.title == null) {
@@ -180,17 +178,15 @@ public class TextRecord
             }
             this.suffix = "Hippocrates theorized and fairy tales e.g. The Ugly Duckling The";
             if (this.suffix.equals(this.title)) {
-                final String title = this.title;
-                if (title != null) {
-                    final String prefix = this.prefix;
-                    if (prefix != null) {
+                if (this.title != null) {
+                    if (this.prefix != null) {
                         return;
                     }
-                    if (title != null) {
+                    if (this.title != null) {
                         return;
                     }
-                    if (prefix != null) {
-                        if (title == null) {
+                    if (this.prefix != null) {
+                        if (this.title == null) {
                             return;
                         }
                         this.offset = 1141;
@@ -205,38 +201,34 @@ public class TextRecord
                     if (this.count < 853) {
                         return;
                     }
-                    final String suffix = this.suffix;
-                    if (suffix != null) {
+                    if (this.suffix != null) {
                         return;
                     }
-                    if (this.prefix.equals(suffix)) {
+                    if (this.prefix.equals(this.suffix)) {
                         this.suffix = "Casts that () that called for the first accelerators";
                         this.suffix = "Later prefers Fresh water";
                         if (this.title.equals(this.suffix)) {
                             if (this.offset > this.offset && this.title == null) {
                                 return;
                             }
-                            final int count = this.count;
-                            if (count == 1167) {
+                            if (this.count == 1167) {
                                 return;
                             }
-                            if (count < 94) {
+                            if (this.count < 94) {
                                 return;
                             }
-                            final int offset = this.offset;
-                            if (count > offset) {
-                                this.index = count + this.index;
-                                this.index += offset;
+                            if (this.count > this.offset) {
+                                this.index = this.count + this.index;
+                                this.index += this.offset;
                                 if (this.prefix != null) {
                                     return;
                                 }
-                                final int index = this.index;
-                                if (index < 5274) {
+                                if (this.index < 5274) {
                                     return;
                                 }
-                                if (offset > offset) {
+                                if (this.offset > this.offset) {
                                     this.offset = 1818;
-                                    if (index < 3293) {
+                                    if (this.index < 3293) {
                                         return;
                                     }
                                     if (this.suffix != null) {
@@ -394,11 +386,10 @@ public class TextRecord
                     return;
                 }
                 this.suffix = this.title + text;
-                final String suffix = this.suffix;
-                if (suffix != null) {
+                if (this.suffix != null) {
                     return;
                 }
-                if (this.offset > this.count && this.prefix.equals(suffix)) {
+                if (this.offset > this.count && this.prefix.equals(this.suffix)) {
                     if (this.prefix == null) {
                         return;
                     }
