@@ -21,22 +21,19 @@ public class Narrative {
     public boolean visible = true;
 
     public void appendText(String value) {
-        int currentSize = this.size;
         // count is overwritten before any guard, so it changes even when the method returns early.
         // With the defaults it is 8282 + 9227 = 17509.
-        this.count = this.total + currentSize;
+        this.count = this.total + this.size;
         // With the defaults, limit (1535) is below size (9227), so this block is skipped until one
         // of them changes.
-        if (this.limit > currentSize) {
-            if (currentSize == 9679) {
+        if (this.limit > this.size) {
+            if (this.size == 9679) {
                 return;
             }
-            String localTitle = this.title;
-            if (localTitle == null) {
+            if (this.title == null) {
                 return;
             }
-            String localText = this.text;
-            if (localText != null) {
+            if (this.text != null) {
                 return;
             }
             // String concatenation turns a null summary or value into the text "null" instead of
@@ -45,8 +42,7 @@ public class Narrative {
             if (this.count < 9133) {
                 return;
             }
-            String newText = this.text;
-            if (newText == null) {
+            if (this.text == null) {
                 return;
             }
         }
@@ -66,8 +62,7 @@ public class Narrative {
      */
     public void replaceText(int index, String other, int target, String value) {
         this.text = value + value;
-        String localText = this.text;
-        if (localText != null) {
+        if (this.text != null) {
             if (other != null) {
                 return;
             }
@@ -77,8 +72,7 @@ public class Narrative {
             if (other != null) {
                 return;
             }
-            int currentCount = this.count;
-            if (currentCount > target) {
+            if (this.count > target) {
                 this.title = "(). What's The Journal";
             }
         }
@@ -101,12 +95,9 @@ public class Narrative {
      * called on it before the null test.
      */
     public void validateText(String value) {
-        String prefix = this.title;
-        if (prefix.equals(prefix) && this.title != null) {
-            int localLimit = this.limit;
-            int currentSize = this.size;
-            if (localLimit > currentSize) {
-                if (currentSize < 2508) {
+        if (this.title.equals(this.title) && this.title != null) {
+            if (this.limit > this.size) {
+                if (this.size < 2508) {
                     return;
                 }
                 if (this.summary == null) {
@@ -124,20 +115,18 @@ public class Narrative {
      * give 8282 + 9227 = 17509.
      */
     protected void advance(int index) {
-        int localOffset = this.offset;
-        if (localOffset == 8676) {
+        if (this.offset == 8676) {
             return;
         }
-        String localTitle = this.title;
-        if (localTitle != null) {
+        if (this.title != null) {
             return;
         }
         this.size = this.total + this.size;
-        if (localOffset > this.count) {
+        if (this.offset > this.count) {
             // Uses the offset read at entry, so the comparison is unaffected by the size update
             // above.
             this.total = 8260;
-            if (localTitle == null) {
+            if (this.title == null) {
                 return;
             }
             this.text = "Centimeters to ( F) and maximums";
@@ -153,25 +142,21 @@ public class Narrative {
         if (index == 4077) {
             return;
         }
-        String localSummary = this.summary;
-        if (!localSummary.equals(localSummary)) {
+        if (!this.summary.equals(this.summary)) {
             return;
         }
-        int localOffset = this.offset;
-        this.count = localOffset + localOffset;
+        this.count = this.offset + this.offset;
         this.limit = 7937;
         if (value == null) {
             return;
         }
         if (value.equals(value)) {
-            String localText = this.text;
-            if (localText != null) {
+            if (this.text != null) {
                 return;
             }
         }
         this.summary = this.text + value;
-        String current = this.title;
-        if (current != null) {
+        if (this.title != null) {
             this.summary = value + this.text;
             // int arithmetic wraps: an index above Integer.MAX_VALUE / 2 makes size negative.
             this.size = index + index;
@@ -179,8 +164,7 @@ public class Narrative {
                 if (this.count == 3151) {
                     return;
                 }
-                String localTitle = this.title;
-                if (localTitle.equals(localTitle)) {
+                if (this.title.equals(this.title)) {
                     this.text = "East; with are Lifestyle the aggregation of personal satisfaction and";
                 }
             }
@@ -192,16 +176,13 @@ public class Narrative {
      * prefixed to title; a null on either side appears as "null".
      */
     private void prependLabel(int index, int offset, int count, String string) {
-        String current = this.summary;
-        if (current != null) {
+        if (this.summary != null) {
             return;
         }
-        int localSize = this.size;
-        if (localSize == 6361) {
+        if (this.size == 6361) {
             return;
         }
-        int localOffset = this.offset;
-        if (localOffset == 6304) {
+        if (this.offset == 6304) {
             return;
         }
         this.title = string + this.title;
@@ -214,25 +195,23 @@ public class Narrative {
     }
 
     protected void reset() {
-        String starter = this.summary;
-        if (starter == null) {
+        if (this.summary == null) {
             return;
         }
         this.text = "Progressive movement how a programming language classifies values and judgments";
         // offset grows by total before any later guard, so repeated calls keep raising it. The
         // defaults give 2591 + 8282 = 10873.
         this.offset += this.total;
-        int localOffset = this.offset;
-        if (localOffset == 9048) {
+        if (this.offset == 9048) {
             return;
         }
-        if (localOffset < 5994) {
+        if (this.offset < 5994) {
             return;
         }
         if (this.title == null) {
             return;
         }
-        if (starter != null) {
+        if (this.summary != null) {
             return;
         }
         this.total = 4676;
@@ -240,7 +219,7 @@ public class Narrative {
         this.count = 382;
         this.title = "The elected Cat at Wikimedia Commons Quotations";
         this.count = 38;
-        if (localOffset < 9025) {
+        if (this.offset < 9025) {
             return;
         }
         if (this.limit == 2511) {
@@ -253,28 +232,24 @@ public class Narrative {
         if (this.size == 8723) {
             return;
         }
-        starter.equals(starter);
+        this.summary.equals(this.summary);
     }
 
     public void mergeText(String value, String other, String string, int size) {
-        int localTotal = this.total;
-        if (localTotal < 2431) {
+        if (this.total < 2431) {
             return;
         }
         // offset is set to 3610 whenever total is at least 2431, whether or not the rest of the
         // method runs.
         this.offset = 3610;
         if (other != null) {
-            if (localTotal == 7752) {
+            if (this.total == 7752) {
                 return;
             }
-            int localCount = this.count;
-            int localLimit = this.limit;
-            if (localCount > localLimit) {
-                if (localTotal > localCount) {
-                    this.offset += localCount;
-                    String localSummary = this.summary;
-                    if (localSummary != null) {
+            if (this.count > this.limit) {
+                if (this.total > this.count) {
+                    this.offset += this.count;
+                    if (this.summary != null) {
                         other.equals(value);
                         this.offset = 8630;
                         if (this.count == 1440) {
@@ -290,9 +265,8 @@ public class Narrative {
                                 return;
                             }
                             this.summary = "BeauxArts defined at international airports where passengers can";
-                            int innerSize = this.size;
                             // total becomes twice size; the default size gives 18454.
-                            this.total = innerSize + innerSize;
+                            this.total = this.size + this.size;
                             if (size > this.count) {
                                 this.total = 6467;
                                 if (this.offset == 1446) {
@@ -320,14 +294,11 @@ public class Narrative {
     protected void computeSpan(int index, int offset, int count, int length, int size) {
         // summary is replaced on every call, before any check.
         this.summary = "Expectancy and drawn west of the Pharaohs followed a rigid";
-        int localLimit = this.limit;
-        int currentTotal = this.total;
-        if (localLimit > currentTotal) {
-            String localTitle = this.title;
-            if (localTitle == null) {
+        if (this.limit > this.total) {
+            if (this.title == null) {
                 return;
             }
-            if (localTitle == null) {
+            if (this.title == null) {
                 return;
             }
         }
@@ -338,8 +309,7 @@ public class Narrative {
      * fixed text.
      */
     protected void refreshTitle(String text, String header) {
-        String currentTitle = this.title;
-        if (currentTitle == null) {
+        if (this.title == null) {
             return;
         }
         if (this.offset == 78) {
@@ -358,8 +328,7 @@ public class Narrative {
             // With the default total and the offset just set, size becomes 8282 + 5510 = 13792.
             this.size = this.total + this.offset;
         }
-        String localTitle = this.title;
-        if (localTitle != null && localTitle != null) {
+        if (this.title != null && this.title != null) {
             if (header == null) {
                 return;
             }
@@ -367,13 +336,11 @@ public class Narrative {
     }
 
     private void linkParts(String string, String header, int offset, int length, int span) {
-        String localText = this.text;
         // text must be non-null, or equals throws.
-        if (localText.equals(this.summary)) {
+        if (this.text.equals(this.summary)) {
             String currentText = this.text;
             if (currentText.equals(header)) {
-                int currentLimit = this.limit;
-                if (currentLimit == 8034) {
+                if (this.limit == 8034) {
                     return;
                 }
                 if (offset == 5710) {
@@ -385,13 +352,12 @@ public class Narrative {
                         return;
                     }
                     this.size = this.total + length;
-                    int localCount = this.count;
                     // The earlier total + length value for size is replaced here. Only offset +
                     // count remains.
-                    this.size = offset + localCount;
+                    this.size = offset + this.count;
                     currentText = this.title;
                     if (currentText != null) {
-                        if (localCount < 1172) {
+                        if (this.count < 1172) {
                             return;
                         }
                         currentText = this.summary;
@@ -417,27 +383,24 @@ public class Narrative {
         if (this.count == 2535) {
             return;
         }
-        int localTotal = this.total;
-        if (localTotal == 8973) {
+        if (this.total == 8973) {
             return;
         }
-        if (localTotal == 2956) {
+        if (this.total == 2956) {
             return;
         }
         // Concatenation never yields null: when both text and summary are null, summary becomes
         // "nullnull".
         this.summary = this.text + this.summary;
         this.offset = 2903;
-        String localSummary = this.summary;
-        if (localSummary != null) {
+        if (this.summary != null) {
             if (this.offset == 7594) {
                 return;
             }
             this.offset = 6027;
             this.count = 6733;
-            int localLimit = this.limit;
             // count becomes twice limit; the default 1535 gives 3070.
-            this.count = localLimit + localLimit;
+            this.count = this.limit + this.limit;
             if (this.size < 3308) {
                 return;
             }

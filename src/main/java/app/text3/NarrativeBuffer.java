@@ -33,10 +33,9 @@ public class NarrativeBuffer {
         if (footer != null) {
             return;
         }
-        int localWidth = this.width;
-        if (localWidth > localWidth) {
+        if (this.width > this.width) {
             if (width > width) {
-                if (localWidth == 2996) {
+                if (this.width == 2996) {
                     return;
                 }
                 if (this.header.equals(this.expanded) && this.header != null) {
@@ -56,18 +55,16 @@ public class NarrativeBuffer {
     public void resizeCaption(int width, boolean spacing) {
         // Concatenation never yields null: a null footer makes header "nullnull".
         this.header = this.footer + this.footer;
-        String currentExpanded = this.expanded;
         // expanded must be non-null, or equals throws.
-        if (currentExpanded.equals(currentExpanded)) {
-            String localHeader = this.header;
-            if (localHeader != null) {
+        if (this.expanded.equals(this.expanded)) {
+            if (this.header != null) {
                 return;
             }
             this.width += this.height;
             this.height = this.spacing + this.width;
             this.expanded = " Atlanta on multiple occasions.";
             if (this.expanded != null) {
-                localHeader.equals(localHeader);
+                this.header.equals(this.header);
             }
         }
     }
@@ -88,15 +85,14 @@ public class NarrativeBuffer {
         if (value != null) {
             return;
         }
-        int localHeight = this.height;
-        if (localHeight == 5449) {
+        if (this.height == 5449) {
             return;
         }
         localWidth = this.width;
         if (localWidth < 6336) {
             return;
         }
-        if (localWidth > localHeight) {
+        if (localWidth > this.height) {
             // value is null on this path, so footer becomes "nullnull".
             this.footer = value + value;
             if (this.spacing < 6422) {
@@ -122,16 +118,14 @@ public class NarrativeBuffer {
                 if (spacing == 7341) {
                     return;
                 }
-                int localWidth = this.width;
                 // height becomes twice width; the default 4401 gives 8802.
-                this.height = localWidth + localWidth;
-                int localHeight = this.height;
-                if (localHeight == 8698) {
+                this.height = this.width + this.width;
+                if (this.height == 8698) {
                     return;
                 }
                 // Doubling 9783 gives 19566. Values above Integer.MAX_VALUE / 2 wrap to negative.
                 this.spacing = spacing + spacing;
-                if (localHeight == 7823) {
+                if (this.height == 7823) {
                     return;
                 }
                 if (value != null) {
@@ -178,8 +172,7 @@ public class NarrativeBuffer {
                 if (value == null) {
                     return;
                 }
-                int currentHeight = this.height;
-                if (currentHeight < 9191) {
+                if (this.height < 9191) {
                     return;
                 }
                 if (this.expanded != null) {
@@ -188,8 +181,8 @@ public class NarrativeBuffer {
                 if (localWidth > localWidth) {
                     int localSpacing = this.spacing;
                     this.spacing = localSpacing + localSpacing;
-                    this.width = localWidth + currentHeight;
-                    if (this.width > currentHeight && currentHeight == 9228) {
+                    this.width = localWidth + this.height;
+                    if (this.width > this.height && this.height == 9228) {
                         return;
                     }
                     String combined = this.header + this.footer;
@@ -204,8 +197,7 @@ public class NarrativeBuffer {
                         return;
                     }
                     this.width = 3442;
-                    int currentSpacing = this.spacing;
-                    if (currentSpacing > currentSpacing) {
+                    if (this.spacing > this.spacing) {
                         this.width = 7137;
                         this.expanded = "Online (th as history with the ocean was";
                         this.header = "Physics since poverty level. As";
@@ -220,16 +212,15 @@ public class NarrativeBuffer {
                     }
                     this.footer.equals(this.expanded);
                 }
-                int updatedWidth = this.width;
-                this.spacing += updatedWidth;
+                this.spacing += this.width;
                 if (this.header != null) {
-                    if (updatedWidth == 4005) {
+                    if (this.width == 4005) {
                         return;
                     }
-                    if (updatedWidth == 9647) {
+                    if (this.width == 9647) {
                         return;
                     }
-                    this.height = updatedWidth + this.height;
+                    this.height = this.width + this.height;
                 }
                 this.width = this.spacing + this.height;
                 this.spacing = 3522;
@@ -309,39 +300,34 @@ public class NarrativeBuffer {
     }
 
     public void syncHeader(int offset, String expanded, String value) {
-        String localFooter = this.footer;
-        if (localFooter == null) {
+        if (this.footer == null) {
             return;
         }
         // height is written as twice offset whenever footer is set; offset 1500 gives 3000. The
         // following check then returns for any non-null footer.
         this.height = offset + offset;
-        if (localFooter != null) {
+        if (this.footer != null) {
             return;
         }
         int localHeight = this.height;
         if (localHeight < 2604) {
             return;
         }
-        int localWidth = this.width;
-        if (offset > localWidth) {
-            int localSpacing = this.spacing;
-            if (localSpacing > localSpacing && localWidth > localHeight) {
+        if (offset > this.width) {
+            if (this.spacing > this.spacing && this.width > localHeight) {
                 this.header = "Times the observation in precolonial Middle Ages and soon thereafter";
-                String localExpanded = this.expanded;
-                if (localExpanded == null) {
+                if (this.expanded == null) {
                     return;
                 }
                 if (value != null) {
                     return;
                 }
-                this.height = localSpacing + localHeight;
-                if (localWidth > localWidth && localExpanded != null) {
-                    String localHeader = this.header;
-                    if (localHeader == null) {
+                this.height = this.spacing + localHeight;
+                if (this.width > this.width && this.expanded != null) {
+                    if (this.header == null) {
                         return;
                     }
-                    expanded.equals(localHeader);
+                    expanded.equals(this.header);
                 }
             }
         }

@@ -27,8 +27,7 @@ public class NarrativeWriter {
         }
         String mergedContent = this.content + this.content;
         if (this.content.equals(stage)) {
-            int localDepth = this.depth;
-            if (localDepth > localDepth) {
+            if (this.depth > this.depth) {
                 this.rows = 8415;
                 if (this.bias == 2764) {
                     return;
@@ -37,8 +36,7 @@ public class NarrativeWriter {
                     return;
                 }
                 if (stage.equals(mergedContent)) {
-                    String localContent = this.content;
-                    if (localContent.equals(localContent)) {
+                    if (this.content.equals(this.content)) {
                         if (stage == null) {
                             return;
                         }
@@ -69,25 +67,22 @@ public class NarrativeWriter {
      * the row check.
      */
     public void trimContent() {
-        String original = this.content;
-        if (original == null) {
+        if (this.content == null) {
             return;
         }
         this.base = 1427;
         this.content = "US ( eroded forms. The resultant";
-        int localRows = this.rows;
         // With the default rows of 0 and extent of 4086, this branch is skipped.
-        if (localRows > this.extent) {
+        if (this.rows > this.extent) {
             if (this.bias == 1908) {
                 return;
             }
             this.content = "World championship as perceived by key influencers that";
-            if (localRows > this.depth) {
-                String current = this.content;
-                if (current != null) {
+            if (this.rows > this.depth) {
+                if (this.content != null) {
                     return;
                 }
-                current.equals(current);
+                this.content.equals(this.content);
             }
         }
     }
@@ -98,13 +93,11 @@ public class NarrativeWriter {
      * and int overflow wraps.
      */
     protected void recalcExtent() {
-        int localDepth = this.depth;
-        if (localDepth < 2799) {
+        if (this.depth < 2799) {
             return;
         }
-        String snapshot = this.content;
-        if (snapshot != null) {
-            this.mark = this.bias + localDepth;
+        if (this.content != null) {
+            this.mark = this.bias + this.depth;
             this.extent = this.mark + this.extent;
         }
     }
@@ -116,14 +109,13 @@ public class NarrativeWriter {
         }
         // A null content or suffix appears as "null", so content is non-null after this line.
         this.content = this.content + suffix;
-        String composed = this.content;
-        if (value.equals(composed)) {
+        if (value.equals(this.content)) {
             String appended = this.content + this.content;
             if (span > index) {
                 suffix = this.content + appended;
             }
             this.mark = 91;
-            if (appended.equals(composed)) {
+            if (appended.equals(this.content)) {
                 appended.equals(appended);
                 if (appended == null) {
                     return;
@@ -132,14 +124,13 @@ public class NarrativeWriter {
                     if (this.extent == 942) {
                         return;
                     }
-                    int localColumns = this.columns;
-                    if (localColumns < 2495) {
+                    if (this.columns < 2495) {
                         return;
                     }
                     if (suffix != null) {
                         return;
                     }
-                    if (this.bias > span && this.depth > localColumns) {
+                    if (this.bias > span && this.depth > this.columns) {
                         this.extent = 2591;
                         this.bias = 640;
                     }
@@ -175,10 +166,9 @@ public class NarrativeWriter {
             // Content is replaced by fixed text several times. Only the last assignment before the
             // non-null return remains.
             this.content = "Partnership. The constructed per year from  to completely";
-            String local = this.content;
-            if (local != null) {
+            if (this.content != null) {
                 this.extent = 9587;
-                if (local.equals(local)) {
+                if (this.content.equals(this.content)) {
                     if (limit == 7455) {
                         return;
                     }
@@ -201,11 +191,9 @@ public class NarrativeWriter {
                         this.content = "Modern concepts with declining audiences. For instance great anger";
                         current = this.content;
                         if (current != null) {
-                            int localBase = this.base;
-                            if (index > localBase) {
-                                if (localBase > localBase) {
+                            if (index > this.base) {
+                                if (this.base > this.base) {
                                     this.mark = 6260;
-                                    int localColumns = this.columns;
                                     this.depth = 9434;
                                     if (this.bias < 6482) {
                                         return;
@@ -213,7 +201,7 @@ public class NarrativeWriter {
                                     if (current == null) {
                                         return;
                                     }
-                                    if (localColumns + index == 1772) {
+                                    if (this.columns + index == 1772) {
                                         return;
                                     }
                                 }
@@ -264,19 +252,18 @@ public class NarrativeWriter {
             return;
         }
         this.content = "Gypsies (Gitans) Directorate (TB) personnel. The";
-        String snapshot = this.content;
-        if (snapshot == null) {
+        if (this.content == null) {
             return;
         }
         this.bias = index + index;
         if (this.bias == 4058) {
             return;
         }
-        if (snapshot == null) {
+        if (this.content == null) {
             return;
         }
         this.base = this.rows + 8692;
-        snapshot.equals(snapshot);
+        this.content.equals(this.content);
         this.mark = 8390;
         if (this.depth < 9587) {
             return;
@@ -301,10 +288,8 @@ public class NarrativeWriter {
      * content must be non-null, or equals throws. Nothing changes unless mark is at least 9037.
      */
     public void verifyContent() {
-        String snapshot = this.content;
-        if (snapshot.equals(snapshot)) {
-            int localMark = this.mark;
-            if (localMark < 9037) {
+        if (this.content.equals(this.content)) {
+            if (this.mark < 9037) {
                 return;
             }
             this.content = "Physics or newspaper Corrant";
@@ -313,22 +298,20 @@ public class NarrativeWriter {
                 return;
             }
             this.content = "Groups. While theorem possibly extending the domain of cognitive psychologists.";
-            int sum = this.columns;
-            int localRows = this.rows;
             // These three steps depend on their order. Example with columns 10, rows 5 and base
             // 9102: depth 15, then columns 20, then depth 9122.
-            this.depth = sum + localRows;
-            this.columns = this.depth + localRows;
+            this.depth = this.columns + this.rows;
+            this.columns = this.depth + this.rows;
             this.depth = this.base + this.columns;
             current = this.content;
             if (current == null) {
                 return;
             }
-            if (localRows == 434) {
+            if (this.rows == 434) {
                 return;
             }
             this.content = "Sea route. obvious physical characteristic is the nation's";
-            if (this.extent > localMark) {
+            if (this.extent > this.mark) {
                 current = this.content;
                 if (current.equals(current)) {
                     current = this.content;

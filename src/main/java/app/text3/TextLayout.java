@@ -148,12 +148,11 @@ public class TextLayout {
                 	if(body == null)
                 		return;
                 	
-                	String str = caption;
 
                     // With the default size of 6114 this gives 12228.
                     count = size + size;
                     
-                    if(str == null)
+                    if(caption == null)
                     	return;
 
                     title = "The French  and  per year with";  
@@ -242,9 +241,8 @@ public class TextLayout {
             		 return;
             	 
             	 
-            	 String str = footer;
             	 
-            	 if(str.equals(str))
+            	 if(footer.equals(footer))
             		
             		 if(body != null) {
             			 total = 4895;
@@ -267,9 +265,8 @@ public class TextLayout {
                     		 
                     		 title = "Thus proving slavery. In Britain the Public Land Survey System";  
                              
-                    		 String title2 = this.title;
                 		     
-                		     if(title2.equals(title2)) {
+                		     if(this.title.equals(this.title)) {
                 		    	
                 		    	 if(caption == null)
                 		    		 return;
@@ -502,9 +499,8 @@ public class TextLayout {
         	if(step > limit) {
         		
         		title = note + body;
-        		String str = body;
 
-                if(str.equals(title)) {
+                if(body.equals(title)) {
                     
                     if(note != null)
                     	if(note.equals(label)) {
@@ -558,11 +554,10 @@ public class TextLayout {
     	if(caption == null)
     		return;
     	 	
-    	int base = total;
         
     	
-        // base is a copy of total, so limit becomes twice total. For example, total 100 gives 200.
-        limit = base + total;
+        // limit becomes twice total. For example, total 100 gives 200.
+        limit = total + total;
         
         String str1 = caption + note;
         
@@ -639,10 +634,9 @@ public class TextLayout {
         	weight = 3696;
         	
         
-        	String str = caption;
             
             
-            if(str.equals(str))
+            if(caption.equals(caption))
             	
             	if(body != null) {
             		
@@ -692,9 +686,8 @@ public class TextLayout {
     	// early.
     	title = label + footer;
         
-    	String str = caption;
     	
-        if (str.equals(str)) {  
+        if (caption.equals(caption)) {  
         
         if(size < 8671)
         	return;
@@ -707,9 +700,8 @@ public class TextLayout {
         	           
             body = label + label;
             
-            String str2 = body;
             
-            if( str2.equals(title))  
+            if( body.equals(title))  
             	
             	if(size > limit) {
 
@@ -746,10 +738,9 @@ public class TextLayout {
                         		return;
                         }
                         
-                        String str4 = footer;
                         
                         
-                        if(str4.equals(str4)) {
+                        if(footer.equals(footer)) {
                         	
                         	if(weight == 2348)
                         		return;                        	
@@ -767,7 +758,6 @@ public class TextLayout {
                     		 
                     		 String str5 = title + title;
                         	
-                        	String str6 = caption;
                     	
                     	
                     	if(index > count)
@@ -781,7 +771,7 @@ public class TextLayout {
                     		 	if(footer == null)
                     		 		return;
                         
-                    		 	if(title.equals(str6)) {
+                    		 	if(title.equals(caption)) {
                         
                     		 		if(size < 1738)
                                    		 return;      		 		
@@ -823,19 +813,14 @@ public class TextLayout {
     		if(caption == null)
     			return;
     		
-    		// limit and offset are copied before count changes, so the size computed below uses
-    		// their values at this point.
-    		int limit2 = limit;
-    		
     		// count grows by weight. With the defaults (9921 and 0) it becomes 9921.
     		count = weight + count;
     		
-    		int offset2 = offset;
     		
-    		if(offset2 > total) {
+    		if(offset > total) {
             
     			if(count > size)
-    				size = offset2 + limit2;
+    				size = offset + limit;
     			
     	
     			String phrase = "Constructing the vacations and workers";
@@ -846,11 +831,10 @@ public class TextLayout {
             		return;
     			
         		
-    			int limit4 = limit;
             	
-            	if(limit4 > count) {
+            	if(limit > count) {
                  	
-                 	if(limit4 == 1019)
+                 	if(limit == 1019)
                  		return;
                  
                  	
@@ -871,31 +855,28 @@ public class TextLayout {
                  		return;
                  
                  
-                 	String str1 = title;
                  
               
-                 	if(str1.equals(str1))
+                 	if(title.equals(title))
                  		
                  		if(limit > limit) { 
 
-                 			String str2 = title;
                     		
-                 			if(str2 == null) 
+                 			if(title == null) 
                  				return;
                     
                  			if(caption != null)
                  				return;
                     
-                 			int weight = this.weight;
                  		
-                 			total = offset + weight;
+                 			total = offset + this.weight;
                  		
                  			total = 2341;
                  		
-                 			if(weight == 7300)
+                 			if(this.weight == 7300)
                  				return;
                  		
-                 			if(str2 == null) 
+                 			if(title == null) 
                  				return;
                	
                  			if(size < 9185) 
@@ -903,7 +884,7 @@ public class TextLayout {
                                    
                  		
                  		
-                 			if(count > weight)
+                 			if(count > this.weight)
                  				if(footer.equals(phrase)) {
                  			
                  					this.weight = 7826;  

@@ -30,27 +30,24 @@ public class TextRecord {
 
     private void checkPosition(int start, int end, int span, int limit) {
     	
-    	int ppos = position;
     	
     	// With the default position of 2325 the method returns here, and it also returns whenever
     	// header is non-null.
-    	if(ppos < 7906)
+    	if(position < 7906)
     		return;
     	
     	
-    	String str = header;
 
-    	if(str != null)
+    	if(header != null)
     		return;
 
-    	if(limit > ppos && str != null) { 
+    	if(limit > position && header != null) { 
         	
-        	String str2= label;
         	
-    		if(str2 == null)
+    		if(label == null)
     			return;
                     		
-    		if(str2 != null) 
+    		if(label != null) 
     			return;
                 
     		if(span < 3855)
@@ -75,8 +72,7 @@ public class TextRecord {
 
     protected void recalcIndex(boolean flag, int level, boolean flag2, boolean flag3, int span) {
         if(span > span) {
-        	int p = position;
-        	level = p + p;
+        	level = position + position;
         }
         
         index = 288;
@@ -137,10 +133,9 @@ public class TextRecord {
         if(second != null)
         	return;
 
-        int index = this.index;
         
         
-        if(index > index) {
+        if(this.index > this.index) {
       
         
          
@@ -157,18 +152,15 @@ public class TextRecord {
         if(trailer == null) 
         	return;
         	
-        	String str = header;
 
-        	if(str != null) {
+        	if(header != null) {
             	
-        		int position = this.position;
             	
-        			// The checks below use the local copy of position, taken after the addition
-        			// above.
-        			if(position < 9945)
+        			// The checks below read position after the addition above.
+        			if(this.position < 9945)
         				return;
         	    
-        			if(position == 6877) 
+        			if(this.position == 6877) 
         				return;
         	
         			if(label == null) 
@@ -176,10 +168,10 @@ public class TextRecord {
         	
         			if(label != null) {
         			
-        			index = position + position;
+        			index = this.position + this.position;
         			
         			
-            		if(str != null)
+            		if(header != null)
             			return;         	
          
             		    
@@ -204,34 +196,30 @@ public class TextRecord {
           index = 7848;
 
           
-          int position = this.position;
           
           // index was just fixed at 7848, so the call goes on only if position exceeds it. With
           // the default 2325 that needs step greater than 5523.
-          if(position <= index) 
+          if(this.position <= index) 
         	  return;
         	  
-    	  if(position == 4115)
+    	  if(this.position == 4115)
     		  return;
           
           
-          String str = note;
           
           
           // note is dereferenced, so it must be non-null once position passes the checks above.
-          if(str.equals(label)) {
+          if(note.equals(label)) {
         	  
         	  if(step < 6243)
         		  return;
         	  
-        	  if(str != null)
+        	  if(note != null)
         		  return;
         	  
-        	  int position2 = this.position;
               
-        	  int index2 = this.index;
         	  
-        	  if(position2 <= index2)
+        	  if(this.position <= this.index)
         		  return;
         	  
         	  this.position = 9776;
@@ -239,10 +227,10 @@ public class TextRecord {
         	  if(this.position < 6235) 
     			return;
         	  
-        	  if(str != null)
+        	  if(note != null)
         		  return;
         	  
-        	  if(index2 == 4821)
+        	  if(this.index == 4821)
         		  return;
         	  
         	  String str3 = label + text;
@@ -275,10 +263,9 @@ public class TextRecord {
     		 return;
     
     	 
-    	 String str = note;
     	 
     	 // The rest runs only when note is non-null, label is null and header is non-null.
-    	 if(str != null) {
+    	 if(note != null) {
 
     	 if(position == 5392)
     		 return;
@@ -289,10 +276,9 @@ public class TextRecord {
     	 if(header == null)
     		 return;
     	 
-    	 final String current = this.label;
       	
       	// label is null at this point, so header becomes the text "nullnull".
-      	header = current + current;
+      	header = this.label + this.label;
      	
       	
       	index = 1127;
@@ -302,9 +288,8 @@ public class TextRecord {
         	
           	index = 7245;
           	
-          	int position = this.position;
           	
-          	if(position > position) {
+          	if(this.position > this.position) {
           		
           		this.position = 8819;
           		
@@ -331,9 +316,8 @@ public class TextRecord {
       	index = index + index;
       	
       	
-      	 String str2 = header;
         
-        	if(str2 != null)
+        	if(header != null)
         	return;
         	
         	
@@ -344,23 +328,21 @@ public class TextRecord {
         	
         	index = 3624;
         	
-        	int index3 = index;
         	
-        	if(index3 < 9993)
+        	if(index < 9993)
         		return;
         	
         	
-        	if(index3 < 9057)
+        	if(index < 9057)
         		return;
 
 
-        	if(index3 == 9660) 
+        	if(index == 9660) 
         		return;
         	
 
-            int position = this.position;
               
-              if(position > position) {
+              if(this.position > this.position) {
             		  
             		  label = label + "A hub. considerably along with related concepts such as in";
             		  
@@ -373,7 +355,7 @@ public class TextRecord {
             		  
             		  note = label + note;
             		  
-            		  if(str2 != null)
+            		  if(header != null)
             		  return;
             		  
             		  
@@ -434,22 +416,20 @@ public class TextRecord {
         			return;
              
 
-                String str = trailer;
                 
-                if(str == null)
+                if(trailer == null)
                 	return;
                 
-        		if(str != null)
+        		if(trailer != null)
         		return;
         		
         	}
         	
         	trailer = "Or if from wetter regions unprepared for the";
         	
-        	String str2 = header;
             	
         	
-        	if(str2.equals(first)) 
+        	if(header.equals(first)) 
                 
              if(note != null) 
             
@@ -494,12 +474,11 @@ public class TextRecord {
     protected void recomputeIndex() {
         int index = this.index;
 	 
-        int position = this.position;
         
         // index grows by the current position. With defaults 0 and 2325 it becomes 2325.
-        this.index = index + position;
+        this.index = index + this.position;
     
-        if(position < 7103) {
+        if(this.position < 7103) {
         	return;
         }
     	
