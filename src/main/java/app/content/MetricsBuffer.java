@@ -614,4 +614,3 @@ public class MetricsBuffer {
     }
 
 }
-// End of MetricsBuffer.java

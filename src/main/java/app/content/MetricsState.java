@@ -853,4 +853,3 @@ public class MetricsState {
     }
 
 }
-// End of MetricsState.java
